@@ -1,0 +1,7 @@
+package br.com.lanbeto.superfc;
+
+/**
+ * Has no members and holds no state.
+ */
+public class DataBindingInfo {
+}

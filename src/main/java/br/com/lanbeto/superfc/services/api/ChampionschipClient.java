@@ -1,0 +1,241 @@
+package br.com.lanbeto.superfc.services.api;
+
+import br.com.lanbeto.superfc.services.interfaces.ChampionschipService;
+import br.com.lanbeto.superfc.services.models.ChangePassword;
+import br.com.lanbeto.superfc.services.models.FinalPhase;
+import br.com.lanbeto.superfc.services.models.InforTime;
+import br.com.lanbeto.superfc.services.models.RegisterProfile;
+import br.com.lanbeto.superfc.services.models.ResetPassword;
+import br.com.lanbeto.superfc.services.models.ResultSearch;
+import br.com.lanbeto.superfc.services.models.RootChampionchipClass;
+import br.com.lanbeto.superfc.services.models.RootChampionchipKnockoutTable;
+import br.com.lanbeto.superfc.services.models.RootChampionchipTable;
+import br.com.lanbeto.superfc.services.models.RootChampionchipTableGroup;
+import br.com.lanbeto.superfc.services.models.RootChampionschipTableVoley;
+import br.com.lanbeto.superfc.services.models.RootGameList;
+import br.com.lanbeto.superfc.services.models.RootLiveGames;
+import br.com.lanbeto.superfc.services.models.RootLiveVoley;
+import br.com.lanbeto.superfc.services.models.RootNextGames;
+import br.com.lanbeto.superfc.services.models.RootRealTimeGame;
+import br.com.lanbeto.superfc.services.models.RootResultSearch;
+import br.com.lanbeto.superfc.services.models.RootTemperatureLocation;
+import br.com.lanbeto.superfc.services.models.RootVoleyRanking;
+import br.com.lanbeto.superfc.services.models.RootVoleyRealTime;
+import br.com.lanbeto.superfc.services.models.UpdateProfile;
+import br.com.lanbeto.superfc.services.models.User;
+import br.com.lanbeto.superfc.services.models.colunistas.ColunistaRoot;
+import br.com.lanbeto.superfc.services.models.user.UserData;
+import br.com.lanbeto.superfc.services.models_com_grupo.RootCampeonatoComGrupo;
+
+import java.io.File;
+import java.util.List;
+
+import retrofit.Callback;
+import retrofit.client.Response;
+import retrofit.mime.MultipartTypedOutput;
+import retrofit.mime.TypedFile;
+import retrofit.mime.TypedString;
+
+/**
+ * Static facade over ChampionschipService. Every call is asynchronous and reports through the
+ * Callback it is given.
+ */
+public class ChampionschipClient {
+
+    /**
+     * This is built when the class is first loaded, so SuperFcApiClient.newInstance() must already
+     * have run. Otherwise getRestAdapter() returns null and class initialisation fails.
+     */
+    private static ChampionschipService championschipService = SuperFcApiClient.getRestAdapter().create(ChampionschipService.class);
+
+    public static void getAllListTableChanponschip(String tokenApi, Callback<RootChampionchipClass> rootChampionchipClassCallback) {
+        championschipService.getAllListTableChampionschip(tokenApi, rootChampionchipClassCallback);
+    }
+
+    public static void getTableChampionshipKnockoutById(String tokenApi, String id, Callback<List<FinalPhase>> model) {
+        championschipService.getTableChampionshipKnockoutById(tokenApi, id, model);
+    }
+
+    public static void getTableChanponschipById(String tokenApi, String id, Callback<List<RootChampionchipTable>> model) {
+        championschipService.getTableChampionschipById(tokenApi, id, model);
+    }
+
+    public static void getChampionshipKnockoutById(String tokenApi, String id, Callback<List<RootChampionchipKnockoutTable>> model) {
+        championschipService.getChampionshipKnockoutById(tokenApi, id, model);
+    }
+
+    public static void getTableChanponschipGroupById(String tokenApi, String id, Callback<RootChampionchipTableGroup> model) {
+        championschipService.getTableChampionschipGroupById(tokenApi, id, model);
+    }
+
+    public static void getGamesChanponschipById(String tokenApi, String id, Callback<RootGameList> model) {
+        championschipService.getGamesChampionschipById(tokenApi, id, model);
+    }
+
+    public static void getGamesChanponschipGroupById(String tokenApi, String id, Callback<RootCampeonatoComGrupo> model) {
+        championschipService.getGamesChampionschipGroupById(tokenApi, id, model);
+    }
+
+
+    public static void getTemperatureLocation(String tokenApi, Callback<RootTemperatureLocation> model) {
+        championschipService.getTemperatureLocation(tokenApi, model);
+    }
+    public static void getLiveGames(String tokenApi, Callback<RootLiveGames> model) {
+        championschipService.getLiveGames(tokenApi,model);
+    }
+
+    public static void getNextGames(String tokenApi, Callback<RootNextGames> model) {
+        championschipService.getNextGames(tokenApi, model);
+    }
+
+    /**
+     * Real-time lookups take a numeric game id, while championship lookups take String ids.
+     */
+    public static void getRealTimeGame(String tokenApi, int idGame, Callback<RootRealTimeGame> model) {
+        championschipService.getRealTimeGame(tokenApi ,idGame, model);
+    }
+
+
+    public static void getLiveVoley(String tokenApi , Callback<RootLiveVoley> model){
+        championschipService.getLiveVoley(tokenApi, model);
+    }
+
+    public static void getRealTimeVoley(String tokenApi, int idGame, Callback<RootVoleyRealTime> model){
+        championschipService.getRealTimeVoley(tokenApi, idGame, model);
+    }
+
+    public static void getVoleyRankingRounds(String tokenApi, String idChampionship, Callback<RootVoleyRanking> model) {
+        championschipService.getVoleyRankingRounds(tokenApi, idChampionship, model);
+
+    }
+
+    public static void getChampionschipTableVoley(String tokenApi, Callback<RootChampionschipTableVoley> model) {
+        championschipService.getChampionschipTableVoley(tokenApi, model);
+    }
+
+    /**
+     * The service takes email and password before the API token. Keep this reordering in step with
+     * ChampionschipService.
+     */
+    public static void login(String tokenApi, String email, String password, Callback<User> model) {
+        championschipService.login(email, password, tokenApi, model);
+    }
+
+    /**
+     * The arguments are reordered to time, userId, tokenApi, token to match the service signature.
+     */
+    public static void logout(String tokenApi, String token, String time, String userId, Callback<User> model) {
+        championschipService.logout(time, userId, tokenApi, token, model);
+    }
+
+    /**
+     * The arguments pass through in the same order. They are all positional Strings, so swapping
+     * two still compiles but fills the wrong fields.
+     */
+    public static void subscriptionOTempo(String tokenApi, String city, String cidadeResidencial, String dataNascimento, String email, String estado, String nome, String screenName, String sexo, String mostrarNomeCompleto, String idNoticia, String modelo, String loginPassword, String confirmLoginPassword, String tipoUsuario, String password, String confirmPassword, String extraField, Callback<Response> model) {
+        championschipService.subscriptionOTempo(tokenApi, city, cidadeResidencial, dataNascimento, email, estado, nome, screenName, sexo, mostrarNomeCompleto, idNoticia, modelo, loginPassword, confirmLoginPassword, tipoUsuario, password, confirmPassword, extraField, model);
+    }
+
+    /**
+     * The email goes first here and the API token second.
+     */
+    public static void resetPassword(String tokenApi, String email, Callback<ResetPassword> model) {
+        championschipService.resetPassword(email, tokenApi, model);
+    }
+
+    public static void getSearchResults(String tokenApi, String query, Callback<RootResultSearch> model) {
+        championschipService.getSearchResults(tokenApi, query, model);
+    }
+
+    public static void getContentById(String tokenApi, String id, Callback<ResultSearch> model) {
+        championschipService.getContentById(tokenApi, id, model);
+    }
+
+    /**
+     * The passwords go first, then the user token, then the API token.
+     */
+    public static void changePassword(String tokenApi, String token, String currentPassword, String newPassword, String confirmPassword, Callback<ChangePassword> model) {
+        championschipService.changePassword(currentPassword, newPassword, confirmPassword, token, tokenApi, model);
+    }
+
+    /**
+     * Builds the multipart body by hand. A null argument is left out of the request rather than
+     * sent empty. Part names do not follow the parameter names: userId is sent as "token", city as
+     * "time", time as "cidade", phone as "login_user" and nome as "screenName".
+     */
+    public static void updateProfile(String userId, String tokenApi, String city, String state, String time, String phone, String nome, File file, Callback<UpdateProfile> model) {
+        MultipartTypedOutput multipartTypedOutput = new MultipartTypedOutput();
+        if (file != null) {
+            // The file is always labelled image/jpg, whatever its real format.
+            multipartTypedOutput.addPart("profile_picture", new TypedFile("image/jpg", file));
+        }
+        if (userId != null) {
+            multipartTypedOutput.addPart("token", new TypedString(userId));
+        }
+        if (tokenApi != null) {
+            multipartTypedOutput.addPart("token_api", new TypedString(tokenApi));
+        }
+        if (city != null) {
+            multipartTypedOutput.addPart("time", new TypedString(city));
+        }
+        if (state != null) {
+            multipartTypedOutput.addPart("estado", new TypedString(state));
+        }
+        if (time != null) {
+            multipartTypedOutput.addPart("cidade", new TypedString(time));
+        }
+        if (phone != null) {
+            multipartTypedOutput.addPart("login_user", new TypedString(phone));
+        }
+        if (nome != null) {
+            multipartTypedOutput.addPart("screenName", new TypedString(nome));
+        }
+        championschipService.updateProfile(multipartTypedOutput, model);
+    }
+
+    /**
+     * Uses the same part layout as updateProfile, but has no "token_api" part and sends password
+     * as "login_password". Null arguments are omitted here too.
+     */
+    public static void registerProfile(String userId, String city, String state, String time, String phone, String nome, String password, File file, Callback<RegisterProfile> model) {
+        MultipartTypedOutput multipartTypedOutput = new MultipartTypedOutput();
+        if (file != null) {
+            multipartTypedOutput.addPart("profile_picture", new TypedFile("image/jpg", file));
+        }
+        if (userId != null) {
+            multipartTypedOutput.addPart("token", new TypedString(userId));
+        }
+        if (password != null) {
+            multipartTypedOutput.addPart("login_password", new TypedString(password));
+        }
+        if (city != null) {
+            multipartTypedOutput.addPart("time", new TypedString(city));
+        }
+        if (state != null) {
+            multipartTypedOutput.addPart("estado", new TypedString(state));
+        }
+        if (time != null) {
+            multipartTypedOutput.addPart("cidade", new TypedString(time));
+        }
+        if (phone != null) {
+            multipartTypedOutput.addPart("login_user", new TypedString(phone));
+        }
+        if (nome != null) {
+            multipartTypedOutput.addPart("screenName", new TypedString(nome));
+        }
+        championschipService.registerProfile(multipartTypedOutput, model);
+    }
+
+    public static void getColumnists(String tokenApi, Callback<ColunistaRoot> model) {
+        championschipService.getColumnists(tokenApi, model);
+    }
+
+    public static void getDataUser(String tokenApi, String userId, String time, Callback<UserData> model) {
+        championschipService.getDataUser(tokenApi, userId, time, model);
+    }
+
+    public static void getInforTime(String tokenApi, String id, Callback<InforTime> model) {
+        championschipService.getInforTime(tokenApi, id, model);
+    }
+
+}

@@ -1,0 +1,42 @@
+package br.com.lanbeto.superfc.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import br.com.lanbeto.superfc.R;
+
+import com.google.firebase.FirebaseApp;
+
+public class SplashActivity extends BaseActivity {
+
+    private FirebaseApp mFirebaseApp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        mFirebaseApp = FirebaseApp.initializeApp(this);
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                telaHome();
+            }
+        }, 4 * 1000); // Duração de 4 segundos
+    }
+
+    private void telaPesquisa() {
+        startActivity(new Intent(this, PesquisaActivity.class));
+        finish();
+    }
+
+    private void telaHome() {
+        startActivity(new Intent(this, TutorialActivity.class));
+        finish();
+    }
+
+}
