@@ -438,7 +438,7 @@ public class AppApplication extends Application {
         return realTimeGameVoleyList.contains(idGame);
     }
 
-    public User getUser() {
+    public User getUser_2() {
         return this.user;
     }
 

@@ -71,4 +71,12 @@ public class Constants {
     public static final String MORE_SPORTS = "MORE_SPORTS";
 
     public static final String VOLEY = "VOLEY";
+
+    /**
+     * Backend URL: system property superfc.backend (e.g. http://127.0.0.1:8080/) + path, or the default when unset.
+     */
+    public static String backendUrl(String path, String defaultUrl) {
+        String base = System.getProperty("superfc.backend");
+        return base == null ? defaultUrl : base + path;
+    }
 }

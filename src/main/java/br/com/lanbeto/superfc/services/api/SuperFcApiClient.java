@@ -1,6 +1,7 @@
 package br.com.lanbeto.superfc.services.api;
 
 import br.com.lanbeto.superfc.AppApplication;
+import br.com.lanbeto.superfc.Constants;
 import br.com.lanbeto.superfc.configuration.LoganSquareConverter;
 
 import com.jakewharton.retrofit.Ok3Client;
@@ -27,7 +28,7 @@ public class SuperFcApiClient {
     private SuperFcApiClient() {
         sRestAdapter = new RestAdapter.Builder()
                 .setLogLevel(RestAdapter.LogLevel.NONE)
-                .setEndpoint("https://www.news-portal.example/rest-services/")
+                .setEndpoint(Constants.backendUrl("rest-services/", "https://www.news-portal.example/rest-services/"))
                 .setConverter(new LoganSquareConverter())
                 .setClient(new Ok3Client(configureOkHttpClient()))
                 .build();

@@ -3,6 +3,7 @@ package br.com.lanbeto.superfc.services.managers;
 import android.content.Context;
 
 import br.com.lanbeto.superfc.AppApplication;
+import br.com.lanbeto.superfc.Constants;
 import br.com.lanbeto.superfc.services.api.ChampionschipClient;
 import br.com.lanbeto.superfc.services.events.GetArticleByIdEvent;
 import br.com.lanbeto.superfc.services.events.GetChampionshipKnockoutEvent;
@@ -300,7 +301,7 @@ public class ChampionschipManager extends BaseManager {
         // The voley feed has its own event type but still sets a tag, so it stays consistent with
         // the other feeds. async() runs the load in the background and reports back through the
         // callback below.
-        PkRSS.with(mContext).load("http://news.example/rss/volei").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/volei", "http://news.example/rss/volei")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 
@@ -332,7 +333,7 @@ public class ChampionschipManager extends BaseManager {
         // belongs to. It is set on both success and failure so that a failed load can still be
         // routed to its own grid.
         final GetRssFeedsEvent event = new GetRssFeedsEvent();
-        PkRSS.with(mContext).load("http://news.example/rss/outros-esportes").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/outros-esportes", "http://news.example/rss/outros-esportes")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 
@@ -414,7 +415,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getRsshighlightsFeed() {
         final GetRssFeedsEvent event = new GetRssFeedsEvent();
-        PkRSS.with(mContext).load("http://news.example/rss/superfc").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/superfc", "http://news.example/rss/superfc")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 
@@ -445,7 +446,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getRssCruzeiroFeed() {
         final GetRssFeedsEvent event = new GetRssFeedsEvent();
-        PkRSS.with(mContext).load("http://news.example/rss/cruzeiro").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/cruzeiro", "http://news.example/rss/cruzeiro")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 
@@ -475,7 +476,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getRssAmericaFeed() {
         final GetRssFeedsEvent event = new GetRssFeedsEvent();
-        PkRSS.with(mContext).load("http://news.example/rss/america").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/america", "http://news.example/rss/america")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 
@@ -505,7 +506,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getRssAtleticoFeed() {
         final GetRssFeedsEvent event = new GetRssFeedsEvent();
-        PkRSS.with(mContext).load("http://news.example/rss/atletico").callback(new com.pkmmte.pkrss.Callback() {
+        PkRSS.with(mContext).load(Constants.backendUrl("rss/atletico", "http://news.example/rss/atletico")).callback(new com.pkmmte.pkrss.Callback() {
             @Override
             public void onPreload() {
 

@@ -102,9 +102,9 @@ public class ChampionschipDetail extends BaseActivity {
         // gameList.
         gameList = new ArrayList<>();
         groupGameList = new ArrayList<>();
-        // The flag is a String; only "true" (any case) selects the group endpoints, and null or
-        // any other text takes the flat path.
-        if (!Boolean.parseBoolean(championschip.getByGroup())) {
+        // The flag is a String: "true" (any case) from the championship list or "1" from the club
+        // card selects the group endpoints; null or any other text takes the flat path.
+        if (!Boolean.parseBoolean(championschip.getByGroup()) && !"1".equals(championschip.getByGroup())) {
             championschipManager.getTableChampionschipById(championschip.getId());
         } else {
             championschipManager.getTableChampionschipGroupById(championschip.getId());
@@ -321,7 +321,7 @@ public class ChampionschipDetail extends BaseActivity {
     }
 
     // Non-numeric keys sort before numeric ones; numeric keys sort by value
-    class NumbersThenWordsComparator implements Comparator<String> {
+    static class NumbersThenWordsComparator implements Comparator<String> {
         /**
          * Text that does not parse as an int counts as a word. That includes " 5" and values
          * beyond the int range such as "99999999999"; "+5" does parse.

@@ -64,7 +64,7 @@ public class ChampionschipRoundsDetail extends BaseActivity implements Champions
         setUpViewPager();
     }
 
-    private void initViews() {
+    protected void initViews() {
         byGroup = getIntent().getBooleanExtra(BY_GROUP, false);
         // The sender wraps these with Parcels.wrap, so they are unwrapped the same way.
         gameList = Parcels.unwrap(getIntent().getParcelableExtra(GAME_LIST));
@@ -114,7 +114,7 @@ public class ChampionschipRoundsDetail extends BaseActivity implements Champions
         });
     }
 
-    private void setUpViewPager() {
+    protected void setUpViewPager() {
         ChampionschipRoundsPagerAdapter championschipRoundsPagerAdapter = new ChampionschipRoundsPagerAdapter(getSupportFragmentManager(), ChampionschipRoundsDetail.this, gameList, groupGameList, finalPhases, actualPhase, byGroup);
         containerChampionschip.setAdapter(championschipRoundsPagerAdapter);
         // Must come after setAdapter; with no adapter there is no page to move to.

@@ -421,6 +421,7 @@ public class HighlightFragment extends BaseFragment {
     public  void onInforTime(GetInforTimeEvent event) {
         if(event.isSuccess()){
             inforTime = event.getInforTime();
+            showViewNextGames();
             // Uses only the first championship, so the list must not be empty.
             campeonato = inforTime.getListCampeonatoEquipeParticipa().get(0);
             txtPosicao.setText(campeonato.getPosicao() + "º Lugar");

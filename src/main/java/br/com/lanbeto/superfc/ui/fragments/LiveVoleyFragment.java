@@ -114,9 +114,9 @@ public class LiveVoleyFragment extends Fragment implements ILiveGameListener {
     @Override
     public void onLiveGameVoleyChanged(LiveVoleyGame game) {
         Intent intent = new Intent(getContext(), RealTimeGameVoleyActivity.class);
-        // The extra carries getGameId as returned, but populateReaTimeVoleyList needs its int
-        // form. A non-numeric id throws in parseInt before the activity starts.
-        intent.putExtra(InLiveGamesFragment.LIVE_GAME, game.getGameId());
+        // The extra carries the int form of getGameId, which RealTimeGameVoleyActivity reads with
+        // getIntExtra. A non-numeric id throws in parseInt before the activity starts.
+        intent.putExtra(InLiveGamesFragment.LIVE_GAME, Integer.parseInt(game.getGameId()));
         AppApplication.getInstance().populateReaTimeVoleyList(Integer.parseInt(game.getGameId()));
         // The list is redrawn after the game is registered and before the activity opens.
         containerLiveGameList.getAdapter().notifyDataSetChanged();
