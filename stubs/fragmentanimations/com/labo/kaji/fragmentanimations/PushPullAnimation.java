@@ -27,6 +27,5 @@ public class PushPullAnimation extends ViewAnimation {
         t.getMatrix().setScale(scale, scale, width / 2f, height / 2f);
         t.getMatrix().postTranslate(dx(fraction), dy(fraction));
         t.setAlpha(1f - fraction);
-        t.setTransformationType(Transformation.TYPE_BOTH);
     }
 }

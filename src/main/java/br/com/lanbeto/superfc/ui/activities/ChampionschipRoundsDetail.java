@@ -80,10 +80,9 @@ public class ChampionschipRoundsDetail extends BaseActivity implements Champions
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (finalPhases == null)
-            containerChampionschip.setPagingEnabled(false);
+        // Without final phases there is no page to swipe to.
+        containerChampionschip.setPagingEnabled(finalPhases != null);
         containerError.setVisibility(View.GONE);
-        containerChampionschip.setPagingEnabled(true);
         containerChampionschip.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

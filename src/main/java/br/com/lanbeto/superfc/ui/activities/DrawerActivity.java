@@ -343,9 +343,10 @@ public class DrawerActivity extends BaseActivity implements IHighlightDetailList
         }else{
             this.onHighLightsSelected();
         }
-        // Unregistering here means later bus results are dropped until the next onResume registers
-        // again. Exceptions from unregistering are swallowed.
-        try {
+        // Once the detail screen is open, later bus results are dropped until the next onResume
+        // registers again; after a failure the highlights requested above must still arrive.
+        // Exceptions from unregistering are swallowed.
+        if (loadDetail) try {
             AppApplication.getInstance().getBus().unregister(this);
         }catch (Exception e){
 

@@ -162,8 +162,8 @@ public class RealTimeGameVoleyActivity extends BaseActivity {
      * A flag that fails to load falls back to the placeholder clearLayout uses.
      */
     public void populateView(VoleyRealTimeGame voleyRealTime){
-            followNameEquip1.setText(Html.fromHtml(voleyRealTime.getNameEquip1() + "<big>" + voleyRealTime.getSetsEquip1() + "</big>"));
-            followNameEquip2.setText(Html.fromHtml(voleyRealTime.getNameEquip2() + "<big>" + voleyRealTime.getSetsEquip2() + "</big>"));
+            followNameEquip1.setText(Html.fromHtml(voleyRealTime.getNameEquip1() + "<big>" + voleyRealTime.getSetsEquip1() + "<big>"));
+            followNameEquip2.setText(Html.fromHtml(voleyRealTime.getNameEquip2() + "<big>" + voleyRealTime.getSetsEquip2() + "<big>"));
             followScoreEquip1.setText(voleyRealTime.getScoreEquip1());
             followScoreEquip2.setText(voleyRealTime.getScoreEquip2());
             Glide.with(this).load(voleyRealTime.getFlagEquip1()).error(R.drawable.placeholder_time).into(followShildEquip1);

@@ -87,8 +87,8 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
 
   @OnClick(R.id.bt_move_before_group)
   protected void onClickMovePreviusGroup(View view) {
-    // group indexes groupGameList and stays within 0..size-1. The pager is rebuilt for the new
-    // group.
+    // group indexes groupGameList and stays within 0..size-1. The pages shown switch to the new
+    // group through the GroupEvent; pages made later get it from the adapter.
     if (group > 0) {
       group--;
 
@@ -100,7 +100,7 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
       AppApplication.getInstance().getBus()
           .post(groupEvent);
 
-      makeViews();
+      mRoundPagerAdapter.setGroup(group);
     }
   }
 
@@ -116,7 +116,7 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
       //EVENT BUS
       AppApplication.getInstance().getBus()
           .post(groupEvent);
-      makeViews();
+      mRoundPagerAdapter.setGroup(group);
     }
   }
   //endregion

@@ -104,7 +104,7 @@ public class LiveGameFragment extends BaseFragment {
             @Override
             public void run() {
                 try {
-                    LiveGamesPagerAdapter adapter = new LiveGamesPagerAdapter(getActivity().getSupportFragmentManager(), getContext(), liveGames, nextGames);
+                    LiveGamesPagerAdapter adapter = new LiveGamesPagerAdapter(getChildFragmentManager(), getContext(), liveGames, nextGames);
 
                     containerLiveGames.setAdapter(adapter);
                     tabs.setupWithViewPager(containerLiveGames);

@@ -69,6 +69,8 @@ public class RoundsFragmentList extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        // The view is recreated when the pager comes back to this round, so the list starts anew.
+        games = new ArrayList<>();
         // The first entry only gates the merge. Each entry is then checked on its own, and its
         // games at round position are appended in list order. For example, two entries with 3 and
         // 2 games give a list of 5.

@@ -1,0 +1,252 @@
+package br.com.lanbeto.superfc.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
+import br.com.lanbeto.superfc.ui.activities.LoginActivity;
+import br.com.lanbeto.superfc.ui.fragments.BasicPopUpFragment;
+import br.com.lanbeto.superfc.ui.fragments.HighlightFragment;
+import br.com.lanbeto.superfc.ui.fragments.SelectorHighlightsFragment;
+import br.com.lanbeto.superfc.ui.fragments.SelectorStateFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shared steps of the account tests: typing, tapping, the app's popup, and accounts of their own on the stand-in. */
+final class Account {
+
+    private static final AtomicInteger SEQ = new AtomicInteger();
+
+    /** The screens a test opened; the app's bus outlives a test, so each is destroyed (and leaves the bus) after it. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    private Account() {
+    }
+
+    /** Opens a screen as its intent would (null: the plain launch intent), up to resumed and visible. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        OPENED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Checks that the screen finished itself and destroys it, as the system would. */
+    static void finished(Activity activity) {
+        assertTrue(activity.isFinishing());
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == activity) {
+                controller.close();
+                OPENED.remove(controller);
+                return;
+            }
+        }
+    }
+
+    /** Destroys the screens the test opened, newest first. */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            OPENED.get(i).close();
+        }
+        OPENED.clear();
+    }
+
+    /** Android installs Picasso's provider from the library's manifest at start; Robolectric does not. */
+    static void installPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Opens the home screen as the launcher flow does and waits until its start-up feed requests have shown the highlights. */
+    static DrawerActivity home() {
+        installPicasso();
+        DrawerActivity drawer = open(DrawerActivity.class, null);
+        StandIn.waitFor(() -> drawer.getSupportFragmentManager().getBackStackEntryCount() >= 2 && shown(drawer) instanceof HighlightFragment
+                && shown(drawer).getView() != null);
+        settle();
+        return drawer;
+    }
+
+    /** The fragment in the home screen's content frame. */
+    static Fragment shown(DrawerActivity drawer) {
+        return drawer.getSupportFragmentManager().findFragmentById(R.id.frameForFragments);
+    }
+
+    /** Runs what is due now and what animations and ButterKnife's click debounce have queued. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void tap(View view) {
+        // A switch toggles itself on a click and reports through its change listener, not a click listener.
+        assertTrue(view.performClick() || view instanceof CompoundButton);
+        settle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Waits for the app's popup (BasicPopUpFragment) and returns the text it shows. */
+    static String popup(FragmentActivity activity) {
+        StandIn.waitFor(() -> shownPopup(activity) != null);
+        return ((TextView) shownPopup(activity).requireView().findViewById(R.id.message_txt)).getText().toString();
+    }
+
+    /** Taps the popup's button. */
+    static void popupOk(FragmentActivity activity) {
+        popup(activity);
+        tap(shownPopup(activity).requireView().findViewById(R.id.okTxt));
+    }
+
+    /** The popup currently shown, or null. */
+    static BasicPopUpFragment shownPopup(FragmentActivity activity) {
+        return dialog(activity, BasicPopUpFragment.class);
+    }
+
+    /** Waits until the activity has started another one and returns that intent. */
+    static Intent started(Activity activity) {
+        Intent[] next = new Intent[1];
+        StandIn.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** A new e-mail address, unique in this run. */
+    static String newEmail() {
+        return "conta" + SEQ.incrementAndGet() + "." + System.nanoTime() + "@example.com";
+    }
+
+    /** Test fixture: an account registered on the stand-in directly (not through the app), with the given club. */
+    static String accountOnStandIn(String password, String club) throws Exception {
+        String email = newEmail();
+        String reply = post("emotion-service-app/register", "login_user=" + enc(email) + "&login_password=" + enc(password)
+                + "&screenName=" + enc("Conta de Teste") + "&cidade=" + enc("Uberlândia") + "&estado=MG&time=" + club);
+        assertTrue(reply, reply.contains("\"Cadastro\":true"));
+        return email;
+    }
+
+    /** Logs in through the app's login screen, as a user would, and closes its success popup. */
+    static void logIn(String email, String password) {
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.user_email, email);
+        type(login, R.id.user_password, password);
+        tap(login, R.id.bt_login);
+        assertEquals("Login Realizado com Sucesso!", popup(login));
+        popupOk(login);
+        finished(login);
+    }
+
+    /** Picks a picture through the picker the screen opens from the given view (Android's own picker, answered here). */
+    static void pickPhoto(FragmentActivity activity, int id) throws Exception {
+        tap(activity, id);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File png = new File(activity.getCacheDir(), "picked-" + SEQ.incrementAndGet() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        settle();
+    }
+
+    /** Picks a state (by its sigla) in the state selector the screen has open, scrolling its list as a user would. */
+    static void pickState(FragmentActivity activity, String sigla) {
+        StandIn.waitFor(() -> dialog(activity, SelectorStateFragment.class) != null);
+        RecyclerView list = dialog(activity, SelectorStateFragment.class).requireView().findViewById(R.id.container_state);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            settle();
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (sigla.equals(((TextView) row.findViewById(R.id.sigla)).getText().toString())) {
+                tap(row.findViewById(R.id.highlights_states));
+                return;
+            }
+        }
+        fail("no state " + sigla);
+    }
+
+    /** Picks a club in the club selector the screen has open (R.id.highlights_selectors_america/_atletico/_cruzeiro). */
+    static void pickClub(FragmentActivity activity, int clubId) {
+        StandIn.waitFor(() -> dialog(activity, SelectorHighlightsFragment.class) != null);
+        tap(dialog(activity, SelectorHighlightsFragment.class).requireView().findViewById(clubId));
+    }
+
+    /** The shown dialog fragment of that class, or null. */
+    static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's stored profile of an account (fresh login + profile request), as its JSON text. */
+    static String profileOnStandIn(String email, String password) throws Exception {
+        String login = post("emotion-service-app/login", "login_user=" + enc(email) + "&login_password=" + enc(password));
+        Matcher token = Pattern.compile("\"TokenAPI\":\"([0-9a-f]+)\"").matcher(login);
+        if (!token.find()) {
+            return login;
+        }
+        return post("emotion-service-app/data", "login_user=" + enc(email) + "&token_api=" + token.group(1));
+    }
+
+    private static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.start() + "rest-services/" + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("token=YOUR_API_KEY&" + form).getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+}

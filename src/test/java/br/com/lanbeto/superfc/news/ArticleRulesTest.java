@@ -1,0 +1,71 @@
+package br.com.lanbeto.superfc.news;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.services.models.ImageSearch;
+import br.com.lanbeto.superfc.services.models.MultimidiaSearch;
+import br.com.lanbeto.superfc.services.models.ResultSearch;
+import br.com.lanbeto.superfc.services.models.VideoSearch;
+import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.ui.activities.DetailHighLightsActivity;
+import br.com.lanbeto.superfc.ui.activities.VideoActivity;
+
+import static org.junit.Assert.assertEquals;
+
+/** Rules the article screen rests on when it is built from a search result (SearchResultsActivity's intent). */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleRulesTest {
+
+    @After
+    public void close() {
+        News.closeAll();
+    }
+
+    @Test
+    public void searchResultTakesTheImageOfTheSecondMediaAndTheVideoOfTheFirst() {
+        VideoSearch video = new VideoSearch();
+        video.setVideoUrl(StandIn.start() + "files/video.mp4");
+        MultimidiaSearch first = new MultimidiaSearch();
+        first.setVideo(video);
+        ImageSearch image = new ImageSearch();
+        image.setImageUrl(StandIn.start() + "files/article.png");
+        image.setImageSubtitle("Legenda");
+        image.setImageCredits("Foto: Redação");
+        MultimidiaSearch second = new MultimidiaSearch();
+        second.setImage(image);
+        ResultSearch result = new ResultSearch();
+        result.setTitle("Resultado da busca");
+        result.setAuthor("Redação");
+        result.setDate("2024-02-10T21:45:00-0300");
+        result.setContent("<p>Texto</p>");
+        result.setMultimidia(Arrays.asList(first, second));
+
+        News.picasso();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHighLightsActivity.class);
+        intent.putExtra("search", Parcels.wrap(result));
+        intent.putExtra("eventType", "SEARCH");
+        DetailHighLightsActivity detail = News.open(DetailHighLightsActivity.class, intent);
+
+        assertEquals(detail.getString(R.string.bar_search), ((TextView) detail.findViewById(R.id.txt_detail)).getText().toString());
+        assertEquals("Resultado da busca", ((TextView) detail.findViewById(R.id.title_item_detail)).getText().toString());
+        assertEquals("Legenda Foto: Redação", ((TextView) detail.findViewById(R.id.legend_detail)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.player_video_thumb_gr).getVisibility());
+        ((ImageView) detail.findViewById(R.id.image_detail)).performClick();
+        Intent next = News.started(detail);
+        assertEquals(VideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(StandIn.start() + "files/video.mp4", next.getStringExtra("video_url"));
+    }
+}
