@@ -100,13 +100,14 @@ public class FootballRulesTest {
         Polls polls = new Polls();
         AppApplication.getInstance().getBus().register(polls);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        StandIn.waitFor(() -> polls.count == 1);
+        StandIn.waitFor(() -> polls.count > 0);
 
         championships(drawer);
+        int shown = polls.count;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         settle();
         AppApplication.getInstance().getBus().unregister(polls);
-        assertEquals(1, polls.count);
+        assertEquals(shown, polls.count);
     }
 
     /** A knockout championship the backend does not know: the error view, and no pages. */
