@@ -208,8 +208,6 @@ final class Football {
                         "IdJogo", toInt(g.get("id")), "IdTime1", toInt(home.id), "IdTime2", toInt(away.id),
                         "Placar1", score == null ? 0 : score[0], "Placar2", score == null ? 0 : score[1],
                         "IdGaleria", 0, "Uniforme1", 0, "Uniforme2", 0, "Time1", home.name, "Time2", away.name,
-                        "Escalacao1", str(g.get("lineup1")), "Escalacao2", str(g.get("lineup2")),
-                        "EsquemaTatico1", str(g.get("scheme1")), "EsquemaTatico2", str(g.get("scheme2")),
                         "Imagem1P", home.shield, "Imagem1G", home.shield, "Imagem2P", away.shield, "Imagem2G", away.shield,
                         "ImgUniforme1", "", "ImgUniforme2", "", "Minutos", obj("Detalhes", details))));
             }
@@ -291,11 +289,10 @@ final class Football {
                 "Hora", g.get("time"), "IdJogo", g.get("id"), "IdMin", g.get("minutes") != null ? g.get("id") : "",
                 "IdTime1", home.id, "IdTime2", away.id, "Sigla1", home.initials, "Sigla2", away.initials,
                 "Time1", home.name, "Time2", away.name, "Escudo1", home.shield, "Escudo2", away.shield,
-                "Escalacao1", str(g.get("lineup1")), "Escalacao2", str(g.get("lineup2")),
                 "Placar1", score == null ? "" : String.valueOf(score[0]), "Placar2", score == null ? "" : String.valueOf(score[1]),
                 "Penalty1", pen.isEmpty() ? "" : str(pen.get(0)), "Penalty2", pen.isEmpty() ? "" : str(pen.get(1)),
                 "Fase", g.get("phase"), "Grupo", g.get("group") != null ? g.get("group") : str(g.get("key")), "Rodada", g.get("round"),
-                "NomeCidade", str(g.get("city")), "NomeArbitro", str(g.get("referee")), "NomeEstadio", str(g.get("stadium")),
+                "NomeCidade", str(g.get("city")), "NomeEstadio", str(g.get("stadium")),
                 "Publicado", score == null ? "0" : "1", "Publico", str(g.get("crowd")), "UrlResenha", "");
     }
 
@@ -305,7 +302,7 @@ final class Football {
         Side away = side(c, g.get("away"));
         int[] score = score(g);
         List<Object> pen = list(g.get("penalties"));
-        Map<String, Object> p = obj("Arbitro", str(g.get("referee")), "Cidade", str(g.get("city")), "Data", g.get("date") + " " + g.get("time"),
+        Map<String, Object> p = obj("Cidade", str(g.get("city")), "Data", g.get("date") + " " + g.get("time"),
                 "DataDefinir", "0", "EscudoMandante", home.shield, "EscudoVisitante", away.shield, "Fase", g.get("phase"),
                 "Grupo", str(g.get("group")), "HoraDefinir", "0", "Id", g.get("id"), "IdCampeonato", c.get("id"),
                 "IdEquipeMandante", home.id, "IdEquipeVisitante", away.id, "NomeCampeonato", c.get("name"),
@@ -316,8 +313,7 @@ final class Football {
                 "PlacarPenaltisMandante", pen.isEmpty() ? "" : str(pen.get(0)), "PlacarPenaltisVisitante", pen.isEmpty() ? "" : str(pen.get(1)),
                 "PlacarVisitante", score == null ? "" : String.valueOf(score[1]),
                 "Publico", str(g.get("crowd")), "Renda", str(g.get("income")), "Rodada", g.get("round"), "Taca", url(base, c.get("trophy")),
-                "TecnicoMandante", home.coach, "TecnicoVisitante", away.coach, "TemEstatistica", "0",
-                "TemNarracao", g.get("minutes") != null ? "1" : "0", "Temporada", c.get("year"));
+                "TemEstatistica", "0", "TemNarracao", g.get("minutes") != null ? "1" : "0", "Temporada", c.get("year"));
         if (initials) {
             p.put("siglaMandante", home.initials);
             p.put("siglaVisitante", away.initials);
@@ -392,7 +388,6 @@ final class Football {
         String name;
         String initials;
         String nickname = "";
-        String coach = "";
         String shield;
 
         boolean known() {
@@ -410,7 +405,6 @@ final class Football {
             s.name = str(t.get("name"));
             s.initials = str(t.get("short"));
             s.nickname = str(t.get("nickname"));
-            s.coach = str(t.get("coach"));
             s.shield = url(base, t.get("shield"));
             return s;
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, which cannot be reached here: the news answers (article by id, search, columnists)
  * and the six RSS 2.0 feeds, built from data/articles.json and data/columnists.json. Feed items use the tags agreed
- * with the PkRSS replacement (stubs/pkrss/com/pkmmte/pkrss/Rss2Parser.java, /tmp/team/RSS-TAGS.md).
+ * with the PkRSS replacement (the comment at the top of stubs/pkrss/com/pkmmte/pkrss/Rss2Parser.java).
  */
 package backend;
 
@@ -22,8 +22,6 @@ import static backend.StandInBackend.str;
 import static backend.StandInBackend.url;
 
 final class News {
-
-    private static final List<String> FEEDS = List.of("superfc", "cruzeiro", "america", "atletico", "outros-esportes", "volei");
 
     private final File data;
     private final String base;
@@ -72,9 +70,9 @@ final class News {
         return StandInBackend.Reply.json(obj("colunistas", items));
     }
 
-    /** /rss/<feed>: RSS 2.0 of the feed's articles, newest first. */
+    /** /rss/<feed>: RSS 2.0 of the feed's articles, newest first; a feed is known when an article names it. */
     StandInBackend.Reply feed(String feed) {
-        if (!FEEDS.contains(feed)) {
+        if (articles.stream().noneMatch(a -> list(a.get("feeds")).contains(feed))) {
             return StandInBackend.Reply.error(404, "no such feed: " + feed);
         }
         StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
@@ -100,13 +98,10 @@ final class News {
             if (image.get("url") != null) {
                 x.append("<enclosure url=\"").append(escape(url(base, image.get("url")))).append("\" type=\"image/png\" length=\"0\"/>\n");
             }
-            tag(x, "news:versal", a.get("versao"));
             tag(x, "news:authorComplement", a.get("authorComplement"));
             tag(x, "news:imageCredits", image.get("credits"));
             tag(x, "news:imageSubtitle", image.get("subtitle"));
             tag(x, "news:videoUrl", video.get("url") == null ? "" : url(base, video.get("url")));
-            tag(x, "news:videoTitle", video.get("title"));
-            tag(x, "news:videoDescription", video.get("description"));
             x.append("</item>\n");
         }
         x.append("</channel>\n</rss>\n");

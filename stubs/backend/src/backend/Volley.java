@@ -107,7 +107,7 @@ final class Volley {
         return StandInBackend.Reply.json(obj("size", items.size(), "itens", items));
     }
 
-    /** volei/jogo-minuto-minuto: the game's sets, points of the current set, narration (newest first) and squads. */
+    /** volei/jogo-minuto-minuto: the game's sets, points of the current set and narration (newest first). */
     StandInBackend.Reply minuteByMinute(String idJogo) {
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> g : allGames()) {
@@ -131,8 +131,7 @@ final class Volley {
                     "PlacarTime1", str(current.get(0)), "PlacarTime2", str(current.get(1)),
                     "SetsTime1", String.valueOf(sets[0]), "SetsTime2", String.valueOf(sets[1]),
                     "BandeiraTime1", flag1, "BandeiraTime2", flag2, "BandeiraTime1_imagem_thumb", flag1, "BandeiraTime2_imagem_thumb", flag2,
-                    "TempoReal", narration,
-                    "EscalacaoTime1", list(team(g.get("team1")).get("squad")), "EscalacaoTime2", list(team(g.get("team2")).get("squad"))));
+                    "TempoReal", narration));
         }
         return StandInBackend.Reply.json(obj("size", items.size(), "itens", items));
     }

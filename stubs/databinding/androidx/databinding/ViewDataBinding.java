@@ -68,7 +68,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Runs the pending bindings now, on the calling (main) thread. */
-    public void executePendingBindings() {
+    private void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }

@@ -20,7 +20,7 @@ import java.util.Map;
  * calls. Reads the connection state from Android's ConnectivityManager. A registered object gets
  * the current state when it registers and every change while it stays registered (from the
  * CONNECTIVITY_ACTION broadcast), each state once: a state equal to the last one delivered to the
- * object's class (kept in ConnectionBuddyCache) is not delivered again.
+ * same object (kept in ConnectionBuddyCache) is not delivered again.
  */
 public class ConnectionBuddy {
     private static ConnectionBuddy instance;

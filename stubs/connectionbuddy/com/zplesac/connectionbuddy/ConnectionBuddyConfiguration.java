@@ -13,7 +13,7 @@ public class ConnectionBuddyConfiguration {
         this.context = builder.context;
     }
 
-    public Context getContext() {
+    Context getContext() {
         return context;
     }
 

@@ -64,7 +64,6 @@ public class PickImageDialog extends Fragment {
 
     private PickResult read(Uri uri) {
         PickResult result = new PickResult();
-        result.setUri(uri);
         if (uri == null) {
             result.setError(new IllegalArgumentException("The picker returned no image"));
             return result;

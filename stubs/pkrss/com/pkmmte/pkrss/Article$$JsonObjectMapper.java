@@ -10,8 +10,8 @@ import java.io.IOException;
 /**
  * Replacement for the unserved library com.pkmmte.pkrss (a customised fork), written from this
  * app's calls. LoganSquare finds this mapper by name for LoganSquare.serialize(article) and
- * LoganSquare.parse(json, Article.class). Keys are the Article field names; null fields are left
- * out and unknown keys are skipped.
+ * LoganSquare.parse(json, Article.class). Keys are the names of the Article fields the app reads
+ * back after the trip; null fields are left out and unknown keys are skipped.
  */
 public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
 
@@ -38,8 +38,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
   public void parseField(Article instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
-    } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("body".equals(fieldName)) {
       instance.setBody(jsonParser.getValueAsString(null));
     } else if ("link".equals(fieldName)) {
@@ -50,8 +48,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
       instance.setAuthor(jsonParser.getValueAsString(null));
     } else if ("authorComplement".equals(fieldName)) {
       instance.setAuthorComplement(jsonParser.getValueAsString(null));
-    } else if ("versal".equals(fieldName)) {
-      instance.setVersal(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
       instance.setImage(jsonParser.getValueAsString(null));
     } else if ("imageCredits".equals(fieldName)) {
@@ -60,10 +56,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
       instance.setImageSubtitle(jsonParser.getValueAsString(null));
     } else if ("videoUrl".equals(fieldName)) {
       instance.setVideoUrl(jsonParser.getValueAsString(null));
-    } else if ("videoTitle".equals(fieldName)) {
-      instance.setVideoTitle(jsonParser.getValueAsString(null));
-    } else if ("videoDescription".equals(fieldName)) {
-      instance.setVideoDescription(jsonParser.getValueAsString(null));
     }
   }
 
@@ -74,9 +66,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
     }
     if (object.getTitle() != null) {
       jsonGenerator.writeStringField("title", object.getTitle());
-    }
-    if (object.getDescription() != null) {
-      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getBody() != null) {
       jsonGenerator.writeStringField("body", object.getBody());
@@ -93,9 +82,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
     if (object.getAuthorComplement() != null) {
       jsonGenerator.writeStringField("authorComplement", object.getAuthorComplement());
     }
-    if (object.getVersal() != null) {
-      jsonGenerator.writeStringField("versal", object.getVersal());
-    }
     if (object.getImage() != null) {
       jsonGenerator.writeStringField("image", object.getImage());
     }
@@ -107,12 +93,6 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
     }
     if (object.getVideoUrl() != null) {
       jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
-    }
-    if (object.getVideoTitle() != null) {
-      jsonGenerator.writeStringField("videoTitle", object.getVideoTitle());
-    }
-    if (object.getVideoDescription() != null) {
-      jsonGenerator.writeStringField("videoDescription", object.getVideoDescription());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

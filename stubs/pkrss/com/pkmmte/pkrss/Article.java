@@ -30,10 +30,6 @@ public class Article {
         this.title = title;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }
@@ -78,10 +74,6 @@ public class Article {
         this.authorComplement = authorComplement;
     }
 
-    public String getVersal() {
-        return versal;
-    }
-
     public void setVersal(String versal) {
         this.versal = versal;
     }
@@ -118,16 +110,8 @@ public class Article {
         this.videoUrl = videoUrl;
     }
 
-    public String getVideoTitle() {
-        return videoTitle;
-    }
-
     public void setVideoTitle(String videoTitle) {
         this.videoTitle = videoTitle;
-    }
-
-    public String getVideoDescription() {
-        return videoDescription;
     }
 
     public void setVideoDescription(String videoDescription) {

@@ -5,16 +5,16 @@ package com.pkmmte.pkrss;
  * app's calls. Parses an RSS 2.0 document into Articles.
  *
  * Tag agreement (the one place it is written; the stand-in backend writes its feeds with these
- * tags, copy in /tmp/team/RSS-TAGS.md). Each <item> under <rss><channel> becomes one Article.
+ * tags). Each <item> under <rss><channel> becomes one Article.
  * Element names are matched exactly as written here, prefix included; the <rss> element declares
  *   xmlns:content="http://purl.org/rss/1.0/modules/content/"
  *   xmlns:news="http://news.example/rss/article"
- * Text may be plain, escaped or CDATA; it is trimmed. Any other element is ignored.
+ * Text may be plain, escaped or CDATA; it is trimmed. Any other element (description, guid, ...)
+ * is ignored: only the fields the app reads are filled.
  *
  *   item child                              Article field
  *   <title>                                 title
  *   <link>                                  link
- *   <description>                           description (plain summary)
  *   <content:encoded>                       body (HTML shown in the article's WebView, in CDATA)
  *   <pubDate>                               pubDate, kept as text; write it as
  *                                           yyyy-MM-dd'T'HH:mm:ssZ (2024-05-01T10:00:00-0300),
@@ -22,13 +22,10 @@ package com.pkmmte.pkrss;
  *   <author>                                author (a name)
  *   <enclosure url="..." type="image/..."/> image (the url attribute; an enclosure whose type
  *                                           is given and is not image/* is ignored)
- *   <news:versal>                           versal
  *   <news:authorComplement>                 authorComplement
  *   <news:imageCredits>                     imageCredits
  *   <news:imageSubtitle>                    imageSubtitle
  *   <news:videoUrl>                         videoUrl (empty or absent: not a video article)
- *   <news:videoTitle>                       videoTitle
- *   <news:videoDescription>                 videoDescription
  */
 
 import android.util.Xml;
@@ -84,9 +81,6 @@ class Rss2Parser {
                     case "link":
                         article.setLink(text(parser));
                         break;
-                    case "description":
-                        article.setDescription(text(parser));
-                        break;
                     case "content:encoded":
                         article.setBody(text(parser));
                         break;
@@ -102,9 +96,6 @@ class Rss2Parser {
                             article.setImage(parser.getAttributeValue(null, "url"));
                         }
                         break;
-                    case "news:versal":
-                        article.setVersal(text(parser));
-                        break;
                     case "news:authorComplement":
                         article.setAuthorComplement(text(parser));
                         break;
@@ -116,12 +107,6 @@ class Rss2Parser {
                         break;
                     case "news:videoUrl":
                         article.setVideoUrl(text(parser));
-                        break;
-                    case "news:videoTitle":
-                        article.setVideoTitle(text(parser));
-                        break;
-                    case "news:videoDescription":
-                        article.setVideoDescription(text(parser));
                         break;
                     default:
                         break;

@@ -9,13 +9,13 @@ import android.view.animation.Animation;
  */
 public abstract class ViewAnimation extends Animation {
     /** Directions, as passed to create(direction, enter, duration). */
-    public static final int UP = 1;
-    public static final int DOWN = 2;
-    public static final int LEFT = 3;
-    public static final int RIGHT = 4;
+    private static final int UP = 1;
+    private static final int DOWN = 2;
+    private static final int LEFT = 3;
+    private static final int RIGHT = 4;
 
-    protected final int direction;
-    protected final boolean enter;
+    private final int direction;
+    private final boolean enter;
     protected int width;
     protected int height;
 

@@ -73,7 +73,7 @@ public class Constants {
     public static final String VOLEY = "VOLEY";
 
     /**
-     * Backend URL: system property superfc.backend (e.g. http://127.0.0.1:8080/) + path, or the default when unset.
+     * Backend URL: system property superfc.backend (a base URL ending in "/") + path, or the default when unset.
      */
     public static String backendUrl(String path, String defaultUrl) {
         String base = System.getProperty("superfc.backend");

@@ -7,25 +7,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 
-import com.squareup.picasso.PicassoProvider;
-
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -35,29 +26,24 @@ import org.robolectric.RuntimeEnvironment;
  *
  *     mvn -B -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends ScreenTest {
 
     @BeforeClass
-    public static void startStandIn() {
+    public static void printStandIn() {
         System.out.println("stand-in backend: " + StandIn.start());
     }
 
     @Test
     public void start() throws Exception {
-        // Android installs this provider from Picasso's manifest at start; Robolectric does not.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Application app = RuntimeEnvironment.getApplication();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity splash = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         show("launcher", splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
-        Activity tutorial = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(nextScreen(splash).getComponent().getClassName()).asSubclass(Activity.class),
-                nextScreen(splash)).setup().get();
+        Activity tutorial = open(Class.forName(nextScreen(splash).getComponent().getClassName())
+                .asSubclass(Activity.class), nextScreen(splash));
         ViewPager pages = tutorial.findViewById(R.id.container_tutorial);
         for (int page = 0; page < pages.getAdapter().getCount(); page++) {
             pages.setCurrentItem(page);
@@ -70,11 +56,7 @@ public class StartApp {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         System.out.println("tap Enter (storage permission granted)");
         tutorial.findViewById(R.id.bt_enter).performClick();
-        Intent home = nextScreen(tutorial);
-        Activity drawer = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(home.getComponent().getClassName()).asSubclass(Activity.class), home).setup().get();
-        StandIn.waitFor(() -> drawer.findViewById(R.id.primary_highlights_text) != null);
-        show("home", drawer);
+        show("home", home(nextScreen(tutorial)));
     }
 
     private static Intent nextScreen(Activity from) {
@@ -85,23 +67,9 @@ public class StartApp {
     private static void show(String what, Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(what + ": " + screen.getClass().getSimpleName());
-        List<String> texts = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), texts);
-        for (String text : texts) {
-            System.out.println("  " + text);
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+        for (String text : texts(screen.getWindow().getDecorView())) {
+            if (!text.isEmpty()) {
+                System.out.println("  " + text.replace('\n', ' '));
             }
         }
     }

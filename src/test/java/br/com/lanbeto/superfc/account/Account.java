@@ -5,19 +5,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -27,96 +21,43 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.testing.StandIn;
-import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 import br.com.lanbeto.superfc.ui.fragments.BasicPopUpFragment;
-import br.com.lanbeto.superfc.ui.fragments.HighlightFragment;
 import br.com.lanbeto.superfc.ui.fragments.SelectorHighlightsFragment;
 import br.com.lanbeto.superfc.ui.fragments.SelectorStateFragment;
 
+import static br.com.lanbeto.superfc.testing.ScreenTest.close;
+import static br.com.lanbeto.superfc.testing.ScreenTest.dialog;
+import static br.com.lanbeto.superfc.testing.ScreenTest.open;
+import static br.com.lanbeto.superfc.testing.ScreenTest.settle;
+import static br.com.lanbeto.superfc.testing.ScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Shared steps of the account tests: typing, tapping, the app's popup, and accounts of their own on the stand-in. */
+/** Steps of the account tests: typing, tapping, the app's popup, pickers, and accounts of their own on the stand-in. */
 final class Account {
 
     private static final AtomicInteger SEQ = new AtomicInteger();
 
-    /** The screens a test opened; the app's bus outlives a test, so each is destroyed (and leaves the bus) after it. */
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
-
     private Account() {
-    }
-
-    /** Opens a screen as its intent would (null: the plain launch intent), up to resumed and visible. */
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        OPENED.add(controller);
-        return controller.setup().get();
     }
 
     /** Checks that the screen finished itself and destroys it, as the system would. */
     static void finished(Activity activity) {
         assertTrue(activity.isFinishing());
-        for (ActivityController<?> controller : OPENED) {
-            if (controller.get() == activity) {
-                controller.close();
-                OPENED.remove(controller);
-                return;
-            }
-        }
-    }
-
-    /** Destroys the screens the test opened, newest first. */
-    static void closeAll() {
-        for (int i = OPENED.size() - 1; i >= 0; i--) {
-            OPENED.get(i).close();
-        }
-        OPENED.clear();
-    }
-
-    /** Android installs Picasso's provider from the library's manifest at start; Robolectric does not. */
-    static void installPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    /** Opens the home screen as the launcher flow does and waits until its start-up feed requests have shown the highlights. */
-    static DrawerActivity home() {
-        installPicasso();
-        DrawerActivity drawer = open(DrawerActivity.class, null);
-        StandIn.waitFor(() -> drawer.getSupportFragmentManager().getBackStackEntryCount() >= 2 && shown(drawer) instanceof HighlightFragment
-                && shown(drawer).getView() != null);
-        settle();
-        return drawer;
-    }
-
-    /** The fragment in the home screen's content frame. */
-    static Fragment shown(DrawerActivity drawer) {
-        return drawer.getSupportFragmentManager().findFragmentById(R.id.frameForFragments);
-    }
-
-    /** Runs what is due now and what animations and ButterKnife's click debounce have queued. */
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        close(activity);
     }
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void tap(View view) {
@@ -132,7 +73,7 @@ final class Account {
     /** Waits for the app's popup (BasicPopUpFragment) and returns the text it shows. */
     static String popup(FragmentActivity activity) {
         StandIn.waitFor(() -> shownPopup(activity) != null);
-        return ((TextView) shownPopup(activity).requireView().findViewById(R.id.message_txt)).getText().toString();
+        return text(shownPopup(activity).requireView(), R.id.message_txt);
     }
 
     /** Taps the popup's button. */
@@ -144,13 +85,6 @@ final class Account {
     /** The popup currently shown, or null. */
     static BasicPopUpFragment shownPopup(FragmentActivity activity) {
         return dialog(activity, BasicPopUpFragment.class);
-    }
-
-    /** Waits until the activity has started another one and returns that intent. */
-    static Intent started(Activity activity) {
-        Intent[] next = new Intent[1];
-        StandIn.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** A new e-mail address, unique in this run. */
@@ -202,7 +136,7 @@ final class Account {
             list.scrollToPosition(position);
             settle();
             View row = list.findViewHolderForAdapterPosition(position).itemView;
-            if (sigla.equals(((TextView) row.findViewById(R.id.sigla)).getText().toString())) {
+            if (sigla.equals(text(row, R.id.sigla))) {
                 tap(row.findViewById(R.id.highlights_states));
                 return;
             }
@@ -214,16 +148,6 @@ final class Account {
     static void pickClub(FragmentActivity activity, int clubId) {
         StandIn.waitFor(() -> dialog(activity, SelectorHighlightsFragment.class) != null);
         tap(dialog(activity, SelectorHighlightsFragment.class).requireView().findViewById(clubId));
-    }
-
-    /** The shown dialog fragment of that class, or null. */
-    static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
-                return type.cast(f);
-            }
-        }
-        return null;
     }
 
     /** The stand-in's stored profile of an account (fresh login + profile request), as its JSON text. */

@@ -2,16 +2,12 @@ package br.com.lanbeto.superfc.account;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.PerfilActivity;
 import br.com.lanbeto.superfc.ui.activities.UpdatePasswordActivity;
 
@@ -20,18 +16,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 24: change the password from the profile; the new one logs in. */
-@RunWith(RobolectricTestRunner.class)
-public class ChangePasswordTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class ChangePasswordTest extends ScreenTest {
 
     @Test
     public void theNewPasswordIsAcceptedAndLogsIn() throws Exception {

@@ -1,13 +1,9 @@
 package br.com.lanbeto.superfc.account;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import br.com.lanbeto.superfc.R;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.ForgottenPasswordActivity;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 
@@ -15,18 +11,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** Job 22: reset a forgotten password. */
-@RunWith(RobolectricTestRunner.class)
-public class ForgottenPasswordTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class ForgottenPasswordTest extends ScreenTest {
 
     @Test
     public void knownEmailIsConfirmedUnknownGetsTheServersMessage() {

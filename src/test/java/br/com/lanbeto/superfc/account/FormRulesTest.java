@@ -2,16 +2,12 @@ package br.com.lanbeto.superfc.account;
 
 import android.view.View;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.User;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.ForgottenPasswordActivity;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 import br.com.lanbeto.superfc.ui.activities.RegisterActivity;
@@ -21,18 +17,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** The checks the account forms make before sending, and the server's refusal of a registration. */
-@RunWith(RobolectricTestRunner.class)
-public class FormRulesTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class FormRulesTest extends ScreenTest {
 
     @Test
     public void blankLoginOrEmailIsNotSent() {

@@ -2,22 +2,17 @@ package br.com.lanbeto.superfc.account;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.User;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 
@@ -25,18 +20,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** Job 20: log in with e-mail and password; the app takes the user's club theme; a wrong password shows the server's message. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class LoginTest extends ScreenTest {
 
     @Test
     public void loginFetchesTheUserAndTakesTheClubTheme() {
@@ -59,14 +43,13 @@ public class LoginTest {
         assertEquals(DrawerActivity.class.getName(), next.getComponent().getClassName());
         finished(login);
 
-        installPicasso();
         DrawerActivity drawer = open(DrawerActivity.class, next);
         settle();
         assertEquals(ContextCompat.getColor(drawer, R.color.colorPrimaryCruzeiro),
                 ((ColorDrawable) drawer.findViewById(R.id.toolbar).getBackground()).getColor());
         ((DrawerLayout) drawer.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
         settle();
-        assertEquals("Torcedor de Teste", ((TextView) drawer.findViewById(R.id.userName)).getText().toString());
+        assertEquals("Torcedor de Teste", text(drawer, R.id.userName));
     }
 
     @Test

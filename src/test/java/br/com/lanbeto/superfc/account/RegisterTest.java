@@ -1,20 +1,15 @@
 package br.com.lanbeto.superfc.account;
 
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
 import br.com.lanbeto.superfc.R;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 import br.com.lanbeto.superfc.ui.activities.RegisterActivity;
 
@@ -22,18 +17,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** Job 21: register a profile with photo, state from the states list, city and club; a missing field is named. */
-@RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class RegisterTest extends ScreenTest {
 
     @Test
     public void registeringStoresTheUserOnTheServer() throws Exception {
@@ -66,7 +50,7 @@ public class RegisterTest {
         assertTrue(stored, stored.contains("\"Cidade\":\"Contagem\",\"Estado\":\"MG\",\"Time\":\"cruzeiro\""));
 
         popupOk(register);
-        assertEquals(LoginActivity.class.getName(), started(register).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), startedClass(register));
         finished(register);
     }
 

@@ -2,11 +2,7 @@ package br.com.lanbeto.superfc.account;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +10,7 @@ import java.util.function.BooleanSupplier;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.fragments.SettingsFragment;
 
@@ -22,18 +18,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** Job 27: notification settings; each switch subscribes or unsubscribes its topic and is remembered across starts. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class SettingsTest extends ScreenTest {
 
     @Test
     public void switchesShowTheStoredChoiceAndTogglesSurviveARestart() {
@@ -80,9 +65,8 @@ public class SettingsTest {
 
     /** The home screen with the settings opened from the drawer menu. */
     private static DrawerActivity settings() {
-        DrawerActivity drawer = home();
-        tap(drawer, R.id.menu_conf);
-        assertTrue(shown(drawer) instanceof SettingsFragment);
+        DrawerActivity drawer = home(null);
+        section(drawer, R.id.menu_conf, SettingsFragment.class);
         return drawer;
     }
 

@@ -6,17 +6,13 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.Subscription;
-import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.SubscriptionActivity;
 
@@ -24,22 +20,11 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
 /** Job 26: subscribe to the newspaper in two data-bound form steps; the server's answer shows in a popup. */
-@RunWith(RobolectricTestRunner.class)
-public class SubscriptionTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class SubscriptionTest extends ScreenTest {
 
     @Test
     public void bothStepsReachTheServerAndItsAcceptanceIsShown() {
-        DrawerActivity drawer = home();
+        DrawerActivity drawer = home(null);
         tap(shown(drawer).requireView().findViewById(R.id.bt_subscription));
         SubscriptionActivity subscription = open(SubscriptionActivity.class, started(drawer));
         settle();

@@ -1,5 +1,6 @@
 package br.com.lanbeto.superfc.football;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -7,15 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 import com.squareup.otto.Subscribe;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -24,6 +19,7 @@ import java.util.List;
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.events.GetRealTimeGameEvent;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipDetail;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipRoundsDetail;
@@ -34,39 +30,11 @@ import br.com.lanbeto.superfc.ui.fragments.ChampionschipListFragment;
 import br.com.lanbeto.superfc.ui.fragments.InLiveGamesFragment;
 import br.com.lanbeto.superfc.ui.fragments.LiveGameFragment;
 
-import static br.com.lanbeto.superfc.football.Screens.back;
-import static br.com.lanbeto.superfc.football.Screens.closeAll;
-import static br.com.lanbeto.superfc.football.Screens.home;
-import static br.com.lanbeto.superfc.football.Screens.open;
-import static br.com.lanbeto.superfc.football.Screens.page;
-import static br.com.lanbeto.superfc.football.Screens.rows;
-import static br.com.lanbeto.superfc.football.Screens.section;
-import static br.com.lanbeto.superfc.football.Screens.settle;
-import static br.com.lanbeto.superfc.football.Screens.started;
-import static br.com.lanbeto.superfc.football.Screens.text;
-import static br.com.lanbeto.superfc.football.Screens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 13 to 17: the football screens, from the drawer as a user opens them, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class FootballJobsTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @Before
-    public void picasso() {
-        Screens.installPicasso();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class FootballJobsTest extends ScreenTest {
 
     /** Job 13: the championship list; a flat championship's points table; a grouped one's table per group. */
     @Test
@@ -77,7 +45,7 @@ public class FootballJobsTest {
                 Arrays.asList("Copa do Brasil")), rows(list));
 
         ChampionschipDetail flat = detail(drawer, list, 0);
-        assertEquals("Campeonato Mineiro", text(flat.getWindow().getDecorView(), R.id.name_championschip));
+        assertEquals("Campeonato Mineiro", text(flat, R.id.name_championschip));
         List<List<String>> table = rows(flat.containerChampionschip, R.id.container_points_championschip);
         // Position, club, points, games, wins, draws, losses, goals for and against, balance, percentage.
         assertEquals(Arrays.asList("1", "Cruzeiro", "6", "2", "2", "0", "0", "4", "0", "4", "100.0"), table.get(0));
@@ -184,21 +152,21 @@ public class FootballJobsTest {
         DrawerActivity drawer = home(null);
         LiveGameFragment games = games(drawer);
         ViewPager tabs = games.containerLiveGames;
-        RecyclerView live = Screens.list(page(tabs), R.id.container_live_games_list);
+        RecyclerView live = list(page(tabs), R.id.container_live_games_list);
         assertEquals(Arrays.asList(Arrays.asList("Cruzeiro", "2", "x", "1", "Atlético-MG", "Acompanhar ao vivo")), rows(live));
 
-        tab(games, 1);
+        tab(games.getView(), R.id.tabs, 1);
         assertEquals(Arrays.asList("Campeonato Mineiro", "04/02/2024 as 18:00", "Villa Nova", "x", "América-MG",
                 "Copa Inconfidência", "27/03/2024 as 19:30", "Athletic", "x", "Cruzeiro", "27/03/2024 as 21:30", "América-MG", "x", "Atlético-MG"),
                 texts(page(tabs)));
 
         // The live list's button to the next games (shown under an empty live list) moves to that tab.
-        tab(games, 0);
+        tab(games.getView(), R.id.tabs, 0);
         games.getView().findViewById(R.id.next_games).performClick();
         settle();
         assertEquals(1, tabs.getCurrentItem());
 
-        tab(games, 0);
+        tab(games.getView(), R.id.tabs, 0);
         live.getChildAt(0).performClick();
         Intent follow = started(drawer);
         assertEquals(RealTimeGameFollowActivity.class.getName(), follow.getComponent().getClassName());
@@ -217,16 +185,16 @@ public class FootballJobsTest {
         DrawerActivity drawer = open(DrawerActivity.class, push);
         Intent first = started(drawer);
         assertEquals(1101, first.getIntExtra(InLiveGamesFragment.LIVE_GAME, 0));
-        StandIn.waitFor(() -> Screens.shown(drawer) != null && Screens.shown(drawer).getClass().getSimpleName().equals("HighlightFragment"));
+        StandIn.waitFor(() -> shown(drawer) != null && shown(drawer).getClass().getSimpleName().equals("HighlightFragment"));
         settle();
         LiveGameFragment games = games(drawer);
-        Screens.list(page(games.containerLiveGames), R.id.container_live_games_list).getChildAt(0).performClick();
+        list(page(games.containerLiveGames), R.id.container_live_games_list).getChildAt(0).performClick();
         RealTimeGameFollowActivity game = open(RealTimeGameFollowActivity.class, started(drawer));
         RecyclerView lines = game.findViewById(R.id.container_real_time_itens);
         StandIn.waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 7);
         settle();
         View screen = game.getWindow().getDecorView();
-        assertEquals(Arrays.asList("Cruzeiro", "2", "1", "Atlético-MG"), header(screen));
+        assertEquals(Arrays.asList("Cruzeiro", "2", "1", "Atlético-MG"), gameHeader(screen));
         assertEquals(Arrays.asList("21'", "GOL DO CRUZEIRO! Kaio Jorge, de cabeça."), rows(lines).get(0));
         assertEquals(Arrays.asList("8'", "GOL DO ATLÉTICO! Hulk empata de pênalti."), rows(lines).get(1));
 
@@ -240,15 +208,15 @@ public class FootballJobsTest {
 
         // Previous: the game followed first, with only its own lines; next: back to the live game.
         game.findViewById(R.id.bt_follow_previous).performClick();
-        StandIn.waitFor(() -> "Villa Nova".equals(header(screen).get(3)));
+        StandIn.waitFor(() -> "Villa Nova".equals(gameHeader(screen).get(3)));
         settle();
-        assertEquals(Arrays.asList("Cruzeiro", "2", "0", "Villa Nova"), header(screen));
+        assertEquals(Arrays.asList("Cruzeiro", "2", "0", "Villa Nova"), gameHeader(screen));
         assertEquals(Arrays.asList(Arrays.asList("47'", "Fim de jogo: Cruzeiro 2 x 0 Villa Nova."),
                 Arrays.asList("33'", "GOL DO CRUZEIRO! Matheus Pereira, de falta."),
                 Arrays.asList("17'", "GOL DO CRUZEIRO! Juan Dinenno aproveita cruzamento de Marlon."),
                 Arrays.asList("0'", "Bola rolando no Mineirão!")), rows(lines));
         game.findViewById(R.id.bt_follow_next).performClick();
-        StandIn.waitFor(() -> "Atlético-MG".equals(header(screen).get(3)) && lines.getAdapter().getItemCount() == 7);
+        StandIn.waitFor(() -> "Atlético-MG".equals(gameHeader(screen).get(3)) && lines.getAdapter().getItemCount() == 7);
     }
 
     /** Counts the minute-by-minute answers that reach the app's bus. */
@@ -259,6 +227,13 @@ public class FootballJobsTest {
         public void onAnswer(GetRealTimeGameEvent event) {
             count++;
         }
+    }
+
+    /** Leaves a screen with Back, as a user returns to the one that opened it. */
+    static void back(Activity activity) {
+        activity.onBackPressed();
+        close(activity);
+        settle();
     }
 
     static RecyclerView championships(DrawerActivity drawer) {
@@ -300,16 +275,5 @@ public class FootballJobsTest {
     static void click(ChampionschipRoundsDetail screen, int button) {
         page(screen.containerChampionschip).findViewById(button).performClick();
         settle();
-    }
-
-    static void tab(LiveGameFragment games, int index) {
-        ((TabLayout) games.getView().findViewById(R.id.tabs)).getTabAt(index).view.performClick();
-        settle();
-    }
-
-    /** Team 1, its score, team 2's score, team 2. */
-    static List<String> header(View screen) {
-        return Arrays.asList(text(screen, R.id.follow_name_equip1), text(screen, R.id.follow_score_equip1),
-                text(screen, R.id.follow_score_equip2), text(screen, R.id.follow_name_equip2));
     }
 }

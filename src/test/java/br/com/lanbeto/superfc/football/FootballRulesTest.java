@@ -1,20 +1,18 @@
 package br.com.lanbeto.superfc.football;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.otto.Subscribe;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -23,6 +21,7 @@ import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.events.GetRealtimeLiveGamesEvent;
 import br.com.lanbeto.superfc.services.models.Championschip;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipDetail;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipRoundsDetail;
@@ -34,33 +33,12 @@ import static br.com.lanbeto.superfc.football.FootballJobsTest.detail;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.games;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.round;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.rounds;
-import static br.com.lanbeto.superfc.football.Screens.closeAll;
-import static br.com.lanbeto.superfc.football.Screens.home;
-import static br.com.lanbeto.superfc.football.Screens.open;
-import static br.com.lanbeto.superfc.football.Screens.rows;
-import static br.com.lanbeto.superfc.football.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The rules the football jobs rest on: the championship flags, paging between rounds and phases, polling, errors. */
-@RunWith(RobolectricTestRunner.class)
-public class FootballRulesTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @Before
-    public void picasso() {
-        Screens.installPicasso();
-    }
-
-    @After
-    public void close() {
-        closeAll();
-    }
+public class FootballRulesTest extends ScreenTest {
 
     /** The club card copies its championship's flags as team info sends them ("1"/"0"): a grouped one shows its groups. */
     @Test
@@ -87,7 +65,7 @@ public class FootballRulesTest {
         ChampionschipRoundsDetail flat = rounds(detail(drawer, championships(drawer), 0));
         ViewPager pager = flat.findViewById(R.id.container_pager_rounds);
         assertEquals("RODADA 3/3", round(flat));
-        Screens.swipeLeft(flat, pager);
+        swipeLeft(flat, pager);
         assertEquals(0, flat.containerChampionschip.getCurrentItem());
         assertEquals("RODADA 3/3", round(flat));
     }
@@ -122,6 +100,27 @@ public class FootballRulesTest {
         StandIn.waitFor(() -> knockout.findViewById(R.id.container_error).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, knockout.findViewById(R.id.progressBar).getVisibility());
         assertNull(knockout.containerChampionschip.getAdapter());
+    }
+
+    /** Drags a finger from right to left across the view, as a user turns to the next page. */
+    private static void swipeLeft(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        float from = at[0] + view.getWidth() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, down, MotionEvent.ACTION_DOWN, from, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(activity, down, down + i * 30, MotionEvent.ACTION_MOVE, from - view.getWidth() * 0.08f * i, y);
+        }
+        touch(activity, down, down + 330, MotionEvent.ACTION_UP, from - view.getWidth() * 0.8f, y);
+        settle();
+    }
+
+    private static void touch(Activity activity, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Counts the live list's refresh answers that reach the app's bus. */

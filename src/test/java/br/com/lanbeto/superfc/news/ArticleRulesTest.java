@@ -3,18 +3,15 @@ package br.com.lanbeto.superfc.news;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.services.models.ImageSearch;
 import br.com.lanbeto.superfc.services.models.MultimidiaSearch;
 import br.com.lanbeto.superfc.services.models.ResultSearch;
@@ -26,13 +23,7 @@ import br.com.lanbeto.superfc.ui.activities.VideoActivity;
 import static org.junit.Assert.assertEquals;
 
 /** Rules the article screen rests on when it is built from a search result (SearchResultsActivity's intent). */
-@RunWith(RobolectricTestRunner.class)
-public class ArticleRulesTest {
-
-    @After
-    public void close() {
-        News.closeAll();
-    }
+public class ArticleRulesTest extends ScreenTest {
 
     @Test
     public void searchResultTakesTheImageOfTheSecondMediaAndTheVideoOfTheFirst() {
@@ -53,18 +44,17 @@ public class ArticleRulesTest {
         result.setContent("<p>Texto</p>");
         result.setMultimidia(Arrays.asList(first, second));
 
-        News.picasso();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHighLightsActivity.class);
         intent.putExtra("search", Parcels.wrap(result));
         intent.putExtra("eventType", "SEARCH");
-        DetailHighLightsActivity detail = News.open(DetailHighLightsActivity.class, intent);
+        DetailHighLightsActivity detail = open(DetailHighLightsActivity.class, intent);
 
-        assertEquals(detail.getString(R.string.bar_search), ((TextView) detail.findViewById(R.id.txt_detail)).getText().toString());
-        assertEquals("Resultado da busca", ((TextView) detail.findViewById(R.id.title_item_detail)).getText().toString());
-        assertEquals("Legenda Foto: Redação", ((TextView) detail.findViewById(R.id.legend_detail)).getText().toString());
+        assertEquals(detail.getString(R.string.bar_search), text(detail, R.id.txt_detail));
+        assertEquals("Resultado da busca", text(detail, R.id.title_item_detail));
+        assertEquals("Legenda Foto: Redação", text(detail, R.id.legend_detail));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.player_video_thumb_gr).getVisibility());
         ((ImageView) detail.findViewById(R.id.image_detail)).performClick();
-        Intent next = News.started(detail);
+        Intent next = started(detail);
         assertEquals(VideoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(StandIn.start() + "files/video.mp4", next.getStringExtra("video_url"));
     }

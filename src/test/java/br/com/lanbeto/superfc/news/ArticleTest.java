@@ -3,21 +3,18 @@ package br.com.lanbeto.superfc.news;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.piasy.biv.view.BigImageView;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.TimeZone;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DetailHighLightsActivity;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
@@ -29,30 +26,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: read an article opened from the feed: title, body, date, author; its image full screen; its video; share. */
-@RunWith(RobolectricTestRunner.class)
-public class ArticleTest {
+public class ArticleTest extends ScreenTest {
 
     private final TimeZone zone = TimeZone.getDefault();
 
-    @BeforeClass
-    public static void standIn() {
-        StandIn.start();
-    }
-
     @After
-    public void close() {
-        News.closeAll();
+    public void restoreTimeZone() {
         TimeZone.setDefault(zone);
     }
 
     @Test
     public void articleFromTheFeedWithImageVideoAndShare() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
-        DrawerActivity drawer = News.home();
-        View feed = News.shown(drawer).getView();
+        DrawerActivity drawer = home(null);
+        View feed = shown(drawer).getView();
 
         feed.findViewById(R.id.primary_highlights).performClick();
-        DetailHighLightsActivity article = News.open(DetailHighLightsActivity.class, News.started(drawer));
+        DetailHighLightsActivity article = open(DetailHighLightsActivity.class, started(drawer));
         assertEquals("Sada Cruzeiro vence o Minas e lidera a Superliga", text(article, R.id.title_item_detail));
         assertEquals("Júlia Martins de Belo Horizonte", text(article, R.id.author_detail));
         assertEquals("Publicado em 10/02/24 - 21h45", text(article, R.id.date_detail));
@@ -62,35 +52,31 @@ public class ArticleTest {
         assertEquals(View.GONE, article.findViewById(R.id.player_video_thumb_gr).getVisibility());
 
         article.findViewById(R.id.image_detail).performClick();
-        Intent image = News.started(article);
+        Intent image = started(article);
         assertEquals(ViewImageDetailActivity.class.getName(), image.getComponent().getClassName());
         assertEquals(StandIn.start() + "files/article.png", image.getStringExtra("image_detail"));
-        BigImageView full = News.open(ViewImageDetailActivity.class, image).findViewById(R.id.image_view_detaiw);
+        BigImageView full = open(ViewImageDetailActivity.class, image).findViewById(R.id.image_view_detaiw);
         // the picture is downloaded from the stand-in and handed to the full-screen view
         StandIn.waitFor(() -> full.getCurrentImageFile() != null && full.getCurrentImageFile().length() > 0);
-        News.settle();
+        settle();
 
         article.findViewById(R.id.share_social_media).performClick();
-        Intent chooser = News.started(article);
+        Intent chooser = started(article);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("SuperFC \nSada Cruzeiro vence o Minas e lidera a Superliga\n" + StandIn.start() + "noticias/5007",
                 share.getStringExtra(Intent.EXTRA_TEXT));
 
         // the first row under the big card is the article with a video
-        RecyclerView rows = News.rows(feed.findViewById(R.id.container_highlignts), 1);
+        RecyclerView rows = waitForRows(feed.findViewById(R.id.container_highlignts), 1);
         rows.getChildAt(0).findViewById(R.id.item_detail).performClick();
-        DetailHighLightsActivity withVideo = News.open(DetailHighLightsActivity.class, News.started(drawer));
+        DetailHighLightsActivity withVideo = open(DetailHighLightsActivity.class, started(drawer));
         assertEquals("Hulk marca de pênalti e Atlético empata o clássico no Mineirão", text(withVideo, R.id.title_item_detail));
         assertEquals(View.VISIBLE, withVideo.findViewById(R.id.player_video_thumb_gr).getVisibility());
         withVideo.findViewById(R.id.image_detail).performClick();
-        Intent video = News.started(withVideo);
+        Intent video = started(withVideo);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        VideoActivity player = News.open(VideoActivity.class, video);
+        VideoActivity player = open(VideoActivity.class, video);
         assertEquals(StandIn.start() + "files/video.mp4", shadowOf((WebView) player.findViewById(R.id.video_view)).getLastLoadedUrl());
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -3,19 +3,15 @@ package br.com.lanbeto.superfc.news;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.services.models.User;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.AllNextGamesActivity;
@@ -26,25 +22,13 @@ import br.com.lanbeto.superfc.ui.activities.SubscriptionActivity;
 import br.com.lanbeto.superfc.ui.fragments.LiveGameFragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 /**
  * Job 6: the club card on the highlights of a logged-in Cruzeiro fan (club 1017 at the stand-in): weather, table
  * position, next game, last result; the championship, all next games, live games and subscribe buttons.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pt-rBR")
-public class ClubCardTest {
-
-    @BeforeClass
-    public static void standIn() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        News.closeAll();
-    }
+public class ClubCardTest extends ScreenTest {
 
     @Test
     public void clubCardShowsTheClubAndOpensItsScreens() {
@@ -54,8 +38,8 @@ public class ClubCardTest {
         fan.setMyClub("cruzeiro");
         AppApplication.getInstance().setUser(fan);
 
-        DrawerActivity drawer = News.home();
-        View card = News.shown(drawer).getView();
+        DrawerActivity drawer = home(null);
+        View card = shown(drawer).getView();
         StandIn.waitFor(() -> card.findViewById(R.id.layouNextGames).getVisibility() == View.VISIBLE
                 && !text(card, R.id.city_name).isEmpty());
         assertEquals(drawer.getString(R.string.highlights_clube_cruzeiro), text(card, R.id.txt_selector_bar));
@@ -72,15 +56,15 @@ public class ClubCardTest {
         assertEquals("GRE", text(card, R.id.txtUltNomeVisit));
 
         card.findViewById(R.id.txtChampionshipGames).performClick();
-        Intent championship = News.started(drawer);
+        Intent championship = started(drawer);
         assertEquals(ChampionschipDetail.class.getName(), championship.getComponent().getClassName());
-        ChampionschipDetail table = News.open(ChampionschipDetail.class, championship);
-        assertEquals("Campeonato Mineiro", ((TextView) table.findViewById(R.id.name_championschip)).getText().toString());
-        News.settle();
+        ChampionschipDetail table = open(ChampionschipDetail.class, championship);
+        assertEquals("Campeonato Mineiro", text(table, R.id.name_championschip));
+        settle();
 
         card.findViewById(R.id.txtShowAllGames).performClick();
-        Intent allGames = News.started(drawer);
-        ListView list = News.open(AllNextGamesActivity.class, allGames).findViewById(R.id.list_next_games);
+        Intent allGames = started(drawer);
+        ListView list = open(AllNextGamesActivity.class, allGames).findViewById(R.id.list_next_games);
         // three championships with the club's place, the header, then the two next games
         assertEquals(6, list.getAdapter().getCount());
         assertEquals("1º Lugar", text(list.getChildAt(0), R.id.txtPlace));
@@ -88,24 +72,18 @@ public class ClubCardTest {
         assertEquals("PROXIMOS JOGOS", text(list.getChildAt(3), R.id.textSeparator));
         assertEquals("Copa Inconfidência - ", text(list.getChildAt(4), R.id.txtProxNomeCampeonato));
         assertEquals("Mineirão", text(list.getChildAt(5), R.id.txtNomeEstadio));
-        News.settle();
+        settle();
 
         card.findViewById(R.id.txtTimesNextGame).performClick();
-        Intent live = News.started(drawer);
-        LiveGameActivity games = News.open(LiveGameActivity.class, live);
+        Intent live = started(drawer);
+        LiveGameActivity games = open(LiveGameActivity.class, live);
         LiveGameFragment tabs = (LiveGameFragment) games.getSupportFragmentManager().findFragmentById(R.id.container_live_game);
         ViewPager pager = tabs.getView().findViewById(R.id.container_live_games);
         StandIn.waitFor(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
-        News.settle();
+        settle();
 
         card.findViewById(R.id.bt_subscription).performClick();
-        assertEquals(SubscriptionActivity.class.getName(), News.started(drawer).getComponent().getClassName());
-    }
-
-    private static String text(View root, int id) {
-        TextView view = root.findViewById(id);
-        assertNotNull(view);
-        return view.getText().toString();
+        assertEquals(SubscriptionActivity.class.getName(), startedClass(drawer));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,40 +14,25 @@ import com.pkmmte.pkrss.Article;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DetailHighLightsActivity;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
-import br.com.lanbeto.superfc.ui.fragments.HighlightFragment;
 import br.com.lanbeto.superfc.ui.fragments.SelectorHighlightsFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 5: the highlights feed, general or a club's through the selector; pull to refresh; open an article. */
-@RunWith(RobolectricTestRunner.class)
-public class HighlightsTest {
-
-    @BeforeClass
-    public static void standIn() {
-        StandIn.start();
-    }
-
-    @After
-    public void close() {
-        News.closeAll();
-    }
+public class HighlightsTest extends ScreenTest {
 
     @Test
     public void generalFeedThenClubFeedRefreshAndOpenArticle() throws Exception {
-        DrawerActivity drawer = News.home();
-        View general = News.shown(drawer).getView();
+        DrawerActivity drawer = home(null);
+        View general = shown(drawer).getView();
         assertEquals(drawer.getString(R.string.highlights_menu_time), text(general, R.id.txt_selector_bar));
         assertEquals("Sada Cruzeiro vence o Minas e lidera a Superliga", text(general, R.id.primary_highlights_text));
         // the first article is the big card, the other three are rows
@@ -57,34 +41,28 @@ public class HighlightsTest {
         assertEquals(View.INVISIBLE, general.findViewById(R.id.layouNextGames).getVisibility());
 
         general.findViewById(R.id.highlights_selectors).performClick();
-        News.settle();
-        SelectorHighlightsFragment selector = (SelectorHighlightsFragment) drawer.getSupportFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof SelectorHighlightsFragment).findFirst().get();
-        selector.getDialog().findViewById(R.id.highlights_selectors_cruzeiro).performClick();
-        Fragment before = News.shown(drawer);
-        StandIn.waitFor(() -> News.shown(drawer) != before && News.shown(drawer).getView() != null);
-        View club = News.shown(drawer).getView();
+        settle();
+        dialog(drawer, SelectorHighlightsFragment.class).requireView().findViewById(R.id.highlights_selectors_cruzeiro).performClick();
+        Fragment before = shown(drawer);
+        StandIn.waitFor(() -> shown(drawer) != before && shown(drawer).getView() != null);
+        View club = shown(drawer).getView();
         assertEquals(drawer.getString(R.string.highlights_clube_cruzeiro), text(club, R.id.txt_selector_bar));
         assertEquals("Cruzeiro divulga relacionados para a semifinal da Copa do Brasil", text(club, R.id.primary_highlights_text));
-        News.settle();
+        settle();
 
-        Fragment pulled = News.shown(drawer);
+        Fragment pulled = shown(drawer);
         pullDown(club.findViewById(R.id.container_swipe));
-        StandIn.waitFor(() -> News.shown(drawer) != pulled && News.shown(drawer).getView() != null);
-        View refreshed = News.shown(drawer).getView();
+        StandIn.waitFor(() -> shown(drawer) != pulled && shown(drawer).getView() != null);
+        View refreshed = shown(drawer).getView();
         assertEquals("Cruzeiro divulga relacionados para a semifinal da Copa do Brasil", text(refreshed, R.id.primary_highlights_text));
-        News.settle();
+        settle();
 
         refreshed.findViewById(R.id.primary_highlights).performClick();
-        Intent detail = News.started(drawer);
+        Intent detail = started(drawer);
         assertEquals(DetailHighLightsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("CRUZEIRO", detail.getStringExtra("eventType"));
         Article article = LoganSquare.parse(detail.getStringExtra("data"), Article.class);
         assertEquals("Cruzeiro divulga relacionados para a semifinal da Copa do Brasil", article.getTitle());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** A finger dragging down from the top of the list. */

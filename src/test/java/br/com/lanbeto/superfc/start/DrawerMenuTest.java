@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.services.models.User;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 2: each drawer row reaches its section; the header shows the logged-in user; Back closes the drawer. */
 public class DrawerMenuTest extends ScreenTest {
 
-    private static boolean shown(DrawerActivity drawer, int id) {
+    private static boolean visible(DrawerActivity drawer, int id) {
         return drawer.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
@@ -43,19 +43,19 @@ public class DrawerMenuTest extends ScreenTest {
         assertFalse(((DrawerLayout) drawer.findViewById(R.id.drawerLayout)).isDrawerOpen(Gravity.LEFT));
 
         tapRow(drawer, R.id.menu_championschips);
-        StandIn.waitFor(() -> shown(drawer, R.id.toolbarChampionschips));
+        StandIn.waitFor(() -> visible(drawer, R.id.toolbarChampionschips));
         tapRow(drawer, R.id.menu_voley);
-        assertTrue(shown(drawer, R.id.toolbarVoley));
+        assertTrue(visible(drawer, R.id.toolbarVoley));
         tapRow(drawer, R.id.menu_more_sports);
-        StandIn.waitFor(() -> shown(drawer, R.id.toolbarMoreSports));
+        StandIn.waitFor(() -> visible(drawer, R.id.toolbarMoreSports));
         tapRow(drawer, R.id.menu_columnists);
-        StandIn.waitFor(() -> shown(drawer, R.id.toolbarColumnists));
+        StandIn.waitFor(() -> visible(drawer, R.id.toolbarColumnists));
         tapRow(drawer, R.id.menu_games);
-        assertTrue(shown(drawer, R.id.toolbarGames));
+        assertTrue(visible(drawer, R.id.toolbarGames));
         tapRow(drawer, R.id.menu_conf);
-        assertTrue(shown(drawer, R.id.toolbarSettings));
+        assertTrue(visible(drawer, R.id.toolbarSettings));
         tapRow(drawer, R.id.menu_highlights);
-        StandIn.waitFor(() -> shown(drawer, R.id.toolbarDefault) && drawer.findViewById(R.id.primary_highlights_text) != null);
+        StandIn.waitFor(() -> visible(drawer, R.id.toolbarDefault) && drawer.findViewById(R.id.primary_highlights_text) != null);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class DrawerMenuTest extends ScreenTest {
         AppApplication.getInstance().setUser(user);
 
         DrawerActivity drawer = open(DrawerActivity.class, null);
-        assertEquals("Ana Souza", ((TextView) drawer.findViewById(R.id.userName)).getText().toString());
+        assertEquals("Ana Souza", text(drawer, R.id.userName));
         CircularImageView image = drawer.findViewById(R.id.user_image);
         StandIn.waitFor(() -> image.getDrawable() != null
                 && shadowOf(image.getDrawable()).getCreatedFromResId() != R.mipmap.ic_launcher);
@@ -84,7 +84,7 @@ public class DrawerMenuTest extends ScreenTest {
         DrawerLayout layout = drawer.findViewById(R.id.drawerLayout);
         layout.openDrawer(Gravity.LEFT, false);
         drawer.onBackPressed();
-        settle(layout);
+        slideDrawer(layout);
         assertFalse(layout.isDrawerOpen(Gravity.LEFT));
         assertFalse(drawer.isFinishing());
     }

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.TutorialActivity;
 
@@ -77,12 +78,11 @@ public class LauncherFlowTest extends ScreenTest {
         assertEquals(DrawerActivity.class.getName(), next.getComponent().getClassName());
 
         DrawerActivity drawer = home(next);
-        assertEquals("Sada Cruzeiro vence o Minas e lidera a Superliga",
-                ((TextView) drawer.findViewById(R.id.primary_highlights_text)).getText().toString());
+        assertEquals("Sada Cruzeiro vence o Minas e lidera a Superliga", text(drawer, R.id.primary_highlights_text));
     }
 
     @Test
-    public void refusedPermissionShowsTheErrorDialog() throws Exception {
+    public void refusedPermissionShowsTheErrorDialogThatAsksAgainOrLeaves() throws Exception {
         TutorialActivity tutorial = splashToTutorial();
         tutorial.findViewById(R.id.bt_enter).performClick();
         AlertDialog dialog = refuse(tutorial);
@@ -90,13 +90,8 @@ public class LauncherFlowTest extends ScreenTest {
         assertEquals("ERRO DE PERMISSÕES",
                 ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertFalse(tutorial.isFinishing());
-    }
 
-    @Test
-    public void errorDialogAsksAgainOrLeaves() throws Exception {
-        TutorialActivity tutorial = splashToTutorial();
-        tutorial.findViewById(R.id.bt_enter).performClick();
-        refuse(tutorial).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // VOLTAR asks again
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // VOLTAR asks again
         shadowOf(Looper.getMainLooper()).idle();
         refuse(tutorial).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();   // SAIR
         shadowOf(Looper.getMainLooper()).idle();

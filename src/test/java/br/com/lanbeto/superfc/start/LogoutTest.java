@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.drawable.ColorDrawable;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.services.models.User;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
@@ -22,10 +22,6 @@ public class LogoutTest extends ScreenTest {
 
     private static int toolbarColour(DrawerActivity drawer) {
         return ((ColorDrawable) drawer.findViewById(R.id.toolbar).getBackground()).getColor();
-    }
-
-    private static Fragment content(DrawerActivity drawer) {
-        return drawer.getSupportFragmentManager().findFragmentById(R.id.frameForFragments);
     }
 
     @Test
@@ -40,16 +36,15 @@ public class LogoutTest extends ScreenTest {
 
         DrawerActivity drawer = home(null);
         assertEquals(ContextCompat.getColor(drawer, R.color.colorPrimaryCruzeiro), toolbarColour(drawer));
-        Fragment before = content(drawer);
+        Fragment before = shown(drawer);
 
         tapRow(drawer, R.id.menu_exit);
         assertNull(AppApplication.getInstance().getUser_2());
         assertEquals(R.style.AppTheme, AppApplication.getInstance().getAppTheme());
         assertEquals(ContextCompat.getColor(drawer, R.color.colorThemeApp), toolbarColour(drawer));
-        StandIn.waitFor(() -> content(drawer) != before && drawer.findViewById(R.id.primary_highlights_text) != null);
+        StandIn.waitFor(() -> shown(drawer) != before && drawer.findViewById(R.id.primary_highlights_text) != null);
 
         tapRow(drawer, R.id.menu_highlights);
-        assertEquals(drawer.getString(R.string.drawer_login),
-                ((TextView) drawer.findViewById(R.id.userName)).getText().toString());
+        assertEquals(drawer.getString(R.string.drawer_login), text(drawer, R.id.userName));
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 

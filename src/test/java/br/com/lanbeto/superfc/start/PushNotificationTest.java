@@ -12,9 +12,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.services.notification.SuperfcFirebaseMessagingService;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DetailHighLightsActivity;
@@ -54,20 +54,18 @@ public class PushNotificationTest extends ScreenTest {
     @Test
     public void articleMessageOpensTheArticle() throws Exception {
         DrawerActivity drawer = tapNotificationFor("article", "5002");
-        StandIn.waitFor(() -> shadowOf(drawer).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(drawer).getNextStartedActivity();
+        Intent detail = started(drawer);
         assertEquals(DetailHighLightsActivity.class.getName(), detail.getComponent().getClassName());
 
         Activity article = open(DetailHighLightsActivity.class, detail);
         assertEquals("Hulk marca de pênalti e Atlético empata o clássico no Mineirão",
-                ((TextView) article.findViewById(R.id.title_item_detail)).getText().toString());
+                text(article, R.id.title_item_detail));
     }
 
     @Test
     public void liveGameMessageOpensThatGame() throws Exception {
         DrawerActivity drawer = tapNotificationFor("jogoaovivo", "1105");
-        StandIn.waitFor(() -> shadowOf(drawer).peekNextStartedActivity() != null);
-        Intent game = shadowOf(drawer).getNextStartedActivity();
+        Intent game = started(drawer);
         assertEquals(RealTimeGameFollowActivity.class.getName(), game.getComponent().getClassName());
         assertEquals(1105, game.getIntExtra(InLiveGamesFragment.LIVE_GAME, 0));
     }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.PesquisaActivity;
 import br.com.lanbeto.superfc.ui.activities.TutorialActivity;

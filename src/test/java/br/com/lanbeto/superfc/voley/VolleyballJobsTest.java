@@ -9,11 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.otto.Subscribe;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -22,53 +18,42 @@ import java.util.List;
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.events.GetVoleyRealTimeEvent;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipVoleyDetail;
 import br.com.lanbeto.superfc.ui.activities.RealTimeGameVoleyActivity;
 import br.com.lanbeto.superfc.ui.fragments.VoleyFragment;
 
-import static br.com.lanbeto.superfc.voley.Voley.list;
-import static br.com.lanbeto.superfc.voley.Voley.page;
-import static br.com.lanbeto.superfc.voley.Voley.rows;
-import static br.com.lanbeto.superfc.voley.Voley.settle;
-import static br.com.lanbeto.superfc.voley.Voley.tab;
-import static br.com.lanbeto.superfc.voley.Voley.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class VolleyballJobsTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
+/** Jobs 18 and 19: the volleyball section from the drawer, and a live game followed set by set. */
+public class VolleyballJobsTest extends ScreenTest {
 
     /** Job 18: news, tables → a table's points and its rounds, live games. */
     @Test
     public void volleyballSectionFromTheDrawer() {
-        VoleyFragment voley = Voley.openFromDrawer();
+        VoleyFragment voley = openFromDrawer();
         ViewPager tabs = voley.containerVoley;
 
         // News tab: the volei feed, newest first.
-        List<String> news = texts(page(voley.getChildFragmentManager(), tabs));
+        List<String> news = texts(page(tabs));
         assertTrue(news.toString(), news.get(0).contains("Sada Cruzeiro vence o Minas e lidera a Superliga"));
         assertTrue(news.toString(), news.get(1).contains("Gerdau Minas estreia com vitória sobre o Praia Clube"));
 
         // Tables tab: one row per table, initials and name; a tap opens that table.
         tab(voley.getView(), R.id.tabs, 1);
-        RecyclerView tables = list(page(voley.getChildFragmentManager(), tabs));
+        RecyclerView tables = list(page(tabs));
         assertEquals(Arrays.asList(Arrays.asList("SM", "Superliga Masculina"), Arrays.asList("SF", "Superliga Feminina")), rows(tables));
         tables.getChildAt(0).performClick();
-        Intent open = Voley.started(voley.getActivity());
-        ChampionschipVoleyDetail detail = Robolectric.buildActivity(ChampionschipVoleyDetail.class, open).setup().get();
+        ChampionschipVoleyDetail detail = open(ChampionschipVoleyDetail.class, started(voley.getActivity()));
         StandIn.waitFor(() -> detail.containerChampionschip.getAdapter() != null);
         settle();
-        assertEquals("Superliga Masculina", ((TextView) detail.findViewById(R.id.name_championschip)).getText().toString());
+        assertEquals("Superliga Masculina", text(detail, R.id.name_championschip));
 
         // Points: standings from the finished games (3x0/3x1 give 3 points, 3x2 gives 2 and 1).
-        List<List<String>> points = rows(list(page(detail.getSupportFragmentManager(), detail.containerChampionschip)));
+        List<List<String>> points = rows(list(page(detail.containerChampionschip)));
         assertEquals(Arrays.asList("1", "Sada Cruzeiro", "6", "2", "2", "0", "1", "1", "0", "0", "0", "0", "6", "1", "173", "148"), points.get(0));
         assertEquals(Arrays.asList("Sada Cruzeiro", "Vôlei Renata", "Sesi-SP", "Minas Tênis Clube"),
                 Arrays.asList(points.get(0).get(1), points.get(1).get(1), points.get(2).get(1), points.get(3).get(1)));
@@ -78,39 +63,39 @@ public class VolleyballJobsTest {
         TextView round = detail.findViewById(R.id.text_current_round);
         ViewPager rounds = detail.findViewById(R.id.container_pager_rounds);
         assertEquals("RODADA 3/3", round.getText().toString());
-        assertEquals(Arrays.asList("REN", "1", "1", "SAD"), score(rows(list(page(detail.getSupportFragmentManager(), rounds))).get(0)));
+        assertEquals(Arrays.asList("REN", "1", "1", "SAD"), score(rows(list(page(rounds))).get(0)));
         detail.findViewById(R.id.bt_move_before).performClick();
         settle();
         assertEquals("RODADA 2/3", round.getText().toString());
-        List<List<String>> second = rows(list(page(detail.getSupportFragmentManager(), rounds)));
+        List<List<String>> second = rows(list(page(rounds)));
         assertEquals(Arrays.asList("SAD", "3", "0", "SES"), score(second.get(0)));
         assertEquals(Arrays.asList("MIN", "1", "3", "REN"), score(second.get(1)));
 
         // Live tab: the games being played.
         tab(voley.getView(), R.id.tabs, 2);
-        String live = texts(page(voley.getChildFragmentManager(), tabs)).toString();
+        String live = texts(page(tabs)).toString();
         assertTrue(live, live.contains("Vôlei Renata") && live.contains("Sada Cruzeiro") && live.contains("Gerdau Minas") && live.contains("Osasco"));
     }
 
     /** Job 19: follow a live game set by set, refreshed every 30 s, and switch to the previous/next followed game. */
     @Test
     public void followALiveGame() {
-        VoleyFragment voley = Voley.openFromDrawer();
+        VoleyFragment voley = openFromDrawer();
         tab(voley.getView(), R.id.tabs, 2);
-        RecyclerView games = list(page(voley.getChildFragmentManager(), voley.containerVoley));
+        RecyclerView games = list(page(voley.containerVoley));
         assertEquals(Arrays.asList(Arrays.asList("Acompanhar ao vivo", "Vôlei Renata", "x", "Sada Cruzeiro"),
                 Arrays.asList("Acompanhar ao vivo", "Gerdau Minas", "x", "Osasco")), rows(games));
         // Follow the women's game, then the men's: both are marked as followed, the men's game opens.
         games.getChildAt(1).performClick();
-        Voley.started(voley.getActivity());
+        started(voley.getActivity());
         settle();
         games.getChildAt(0).performClick();
-        Intent follow = Voley.started(voley.getActivity());
+        Intent follow = started(voley.getActivity());
         settle();
         assertEquals("Acompanhe", rows(games).get(0).get(0));
         assertEquals("Acompanhe", rows(games).get(1).get(0));
 
-        RealTimeGameVoleyActivity game = Robolectric.buildActivity(RealTimeGameVoleyActivity.class, follow).setup().get();
+        RealTimeGameVoleyActivity game = open(RealTimeGameVoleyActivity.class, follow);
         RecyclerView lines = game.findViewById(R.id.container_real_time_itens);
         StandIn.waitFor(() -> lines.getChildCount() == 4);
         assertEquals(Arrays.asList("Vôlei Renata1", "14", "11", "Sada Cruzeiro1"), header(game));
@@ -141,14 +126,17 @@ public class VolleyballJobsTest {
         assertEquals(4, lines.getChildCount());
     }
 
-    /** Team 1 with its sets, the current set's points, team 2 with its sets. */
-    private static List<String> header(RealTimeGameVoleyActivity game) {
-        return Arrays.asList(text(game, R.id.follow_name_equip1), text(game, R.id.follow_score_equip1),
-                text(game, R.id.follow_score_equip2), text(game, R.id.follow_name_equip2));
+    /** Opens the home screen, then picks "Vôlei" in the drawer and waits for its tabs. */
+    private static VoleyFragment openFromDrawer() {
+        VoleyFragment voley = section(home(null), R.id.menu_voley, VoleyFragment.class);
+        StandIn.waitFor(() -> voley.containerVoley.getAdapter() != null);
+        settle();
+        return voley;
     }
 
-    private static String text(RealTimeGameVoleyActivity game, int id) {
-        return ((TextView) game.findViewById(id)).getText().toString();
+    /** Team 1 with its sets, the current set's points, team 2 with its sets. */
+    private static List<String> header(RealTimeGameVoleyActivity game) {
+        return gameHeader(game.getWindow().getDecorView());
     }
 
     /** Counts the minute-by-minute answers that reach the app's bus. */

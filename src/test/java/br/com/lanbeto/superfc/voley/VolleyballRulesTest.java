@@ -7,15 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
-
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.parceler.Parcels;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -24,32 +17,17 @@ import java.util.List;
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.ChampionschipTableVoley;
+import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipVoleyDetail;
 import br.com.lanbeto.superfc.ui.activities.RealTimeGameVoleyActivity;
 import br.com.lanbeto.superfc.ui.fragments.InLiveGamesFragment;
 
-import static br.com.lanbeto.superfc.voley.Voley.list;
-import static br.com.lanbeto.superfc.voley.Voley.page;
-import static br.com.lanbeto.superfc.voley.Voley.rows;
-import static br.com.lanbeto.superfc.voley.Voley.settle;
-import static br.com.lanbeto.superfc.voley.Voley.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /** Rules the volleyball screens rest on: a table's rounds, unknown tables and games, the ends of the followed games. */
-@RunWith(RobolectricTestRunner.class)
-public class VolleyballRulesTest {
-
-    @BeforeClass
-    public static void backend() {
-        StandIn.start();
-    }
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
+public class VolleyballRulesTest extends ScreenTest {
 
     /** Opens a table's screen as the tables tab does. */
     private static ChampionschipVoleyDetail table(String id, String name) {
@@ -58,14 +36,14 @@ public class VolleyballRulesTest {
         table.setNome(name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChampionschipVoleyDetail.class)
                 .putExtra(ChampionschipVoleyDetail.CHAMPIONSCHIP_VOLEY, Parcels.wrap(table));
-        return Robolectric.buildActivity(ChampionschipVoleyDetail.class, intent).setup().get();
+        return open(ChampionschipVoleyDetail.class, intent);
     }
 
     /** Opens the follow screen of a game, as the live tab does after marking it followed. */
     private static RealTimeGameVoleyActivity follow(int game) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealTimeGameVoleyActivity.class)
                 .putExtra(InLiveGamesFragment.LIVE_GAME, game);
-        return Robolectric.buildActivity(RealTimeGameVoleyActivity.class, intent).setup().get();
+        return open(RealTimeGameVoleyActivity.class, intent);
     }
 
     @Test
@@ -81,7 +59,7 @@ public class VolleyballRulesTest {
         assertEquals("RODADA 2/2", round.getText().toString());
         assertEquals(1, rounds.getCurrentItem());
         // A game being played shows the sets won so far; a game not yet played shows 0 x 0.
-        List<List<String>> games = rows(list(page(detail.getSupportFragmentManager(), rounds)));
+        List<List<String>> games = rows(list(page(rounds)));
         assertEquals(Arrays.asList("MIN", "1", "x", "0", "OSA"), games.get(0).subList(0, 5));
         assertEquals(Arrays.asList("PRA", "0", "x", "0", "FLA"), games.get(1).subList(0, 5));
     }

@@ -9,10 +9,6 @@ import retrofit.client.Response;
 public class GetSubscriptionEvent extends EventBase {
     private Response response;
 
-    public Response getResponse() {
-        return response;
-    }
-
     public void setResponse(Response response) {
         this.response = response;
     }

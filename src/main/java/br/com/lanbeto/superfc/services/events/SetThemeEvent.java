@@ -5,7 +5,7 @@ package br.com.lanbeto.superfc.services.events;
  * theme) and the colour resource id of its primary colour.
  */
 public class SetThemeEvent {
-    private String theme = "";
+    private String theme;
     private int primaryColor;
 
     public String getTheme() {

@@ -26,16 +26,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The theme has to be set before super.onCreate and setContentView to reach the views.
         setTheme(AppApplication.getInstance().getAppTheme());
         super.onCreate(savedInstanceState);
-        // Otto throws on a second register or unregister; DrawerActivity also does both itself.
-        try {
-            AppApplication.getInstance().getBus().register(this);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        AppApplication.getInstance().getBus().register(this);
     }
 
     @Override
     protected void onDestroy() {
+        // Otto throws on unregistering an object that is not registered; DrawerActivity also
+        // unregisters itself once a notification's article is open.
         try {
             AppApplication.getInstance().getBus().unregister(this);
         } catch (Exception e) {

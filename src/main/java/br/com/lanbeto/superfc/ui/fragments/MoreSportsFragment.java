@@ -23,12 +23,10 @@ import java.util.List;
 public class MoreSportsFragment extends BaseFragment {
 
     List<Article> articles;
-    private String type;
 
     public static MoreSportsFragment newInstance(List<Article> articles, String type) {
         MoreSportsFragment fragment = new MoreSportsFragment();
         fragment.articles = articles;
-        fragment.type = type;
         return fragment;
     }
 
