@@ -63,6 +63,13 @@ public class PushNotificationTest extends ScreenTest {
     }
 
     @Test
+    public void articleMessageOpensTheArticleWhileAHomeScreenIsAlreadyOpen() throws Exception {
+        home(null);
+        DrawerActivity drawer = tapNotificationFor("article", "5002");
+        assertEquals(DetailHighLightsActivity.class.getName(), started(drawer).getComponent().getClassName());
+    }
+
+    @Test
     public void liveGameMessageOpensThatGame() throws Exception {
         DrawerActivity drawer = tapNotificationFor("jogoaovivo", "1105");
         Intent game = started(drawer);
