@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.lanbeto.superfc.testing.ScreenTest;
@@ -18,11 +20,13 @@ import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as a user would, for the README's start command (not part of the test run; its name matches no
  * test pattern): the stand-in backend, then the manifest's launcher activity under Robolectric, splash (4 s) →
- * tutorial pages → Enter (storage permission granted) → home, printing what each screen shows.
+ * satisfaction survey (first start) → Back → "Respondida" → tutorial pages → Enter (storage permission granted) →
+ * home, printing what each screen shows.
  *
  *     mvn -B -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -42,8 +46,17 @@ public class StartApp extends ScreenTest {
         show("launcher", splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
-        Activity tutorial = open(Class.forName(nextScreen(splash).getComponent().getClassName())
+        Activity survey = open(Class.forName(nextScreen(splash).getComponent().getClassName())
                 .asSubclass(Activity.class), nextScreen(splash));
+        show("first start", survey);
+        System.out.println("press Back, answer \"Respondida\"");
+        survey.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity tutorial = open(Class.forName(nextScreen(survey).getComponent().getClassName())
+                .asSubclass(Activity.class), nextScreen(survey));
         ViewPager pages = tutorial.findViewById(R.id.container_tutorial);
         for (int page = 0; page < pages.getAdapter().getCount(); page++) {
             pages.setCurrentItem(page);

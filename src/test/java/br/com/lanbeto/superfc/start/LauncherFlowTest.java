@@ -20,7 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
+import br.com.lanbeto.superfc.ui.activities.PesquisaActivity;
 import br.com.lanbeto.superfc.ui.activities.TutorialActivity;
+import br.com.lanbeto.superfc.utils.Singleton;
 
 import com.viewpagerindicator.IconPageIndicator;
 
@@ -30,14 +32,21 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: launcher → splash (4 s) → tutorial → Enter → home with the general highlights; refusal → error dialog. */
+/** Job 1: launcher → splash (4 s) → survey (first start) → tutorial → Enter → home with the general highlights; refusal → error dialog. */
 public class LauncherFlowTest extends ScreenTest {
 
     private static final String[] STORAGE = {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    /** The manifest's launcher activity, run through its 4 s; returns the tutorial it opened. */
+    /** A first start: the manifest's launcher activity, after its 4 s the survey, left with Back → "Respondida"; returns the tutorial. */
     static TutorialActivity splashToTutorial() throws Exception {
+        Singleton.getSingleton().setRespondeuPesquisa(RuntimeEnvironment.getApplication(), false);   // not answered yet
+        Activity survey = open(PesquisaActivity.class, fromSplash(PesquisaActivity.class));
+        return open(TutorialActivity.class, leaveSurvey(survey, DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Starts the manifest's launcher activity, runs its 4 s and returns the intent of the screen it opened (of that class). */
+    static Intent fromSplash(Class<? extends Activity> expected) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
@@ -46,8 +55,20 @@ public class LauncherFlowTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Leaves the survey with Back and the given button of its dialog; returns the tutorial's intent. */
+    static Intent leaveSurvey(Activity survey, int button) {
+        survey.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(survey.isFinishing());
+        Intent next = shadowOf(survey).getNextStartedActivity();
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
-        return open(TutorialActivity.class, next);
+        return next;
     }
 
     /** Refuses the permissions on the system's permission screen that the tutorial opened; returns its dialog. */

@@ -1,17 +1,16 @@
 package br.com.lanbeto.superfc.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -25,9 +24,8 @@ import br.com.lanbeto.superfc.utils.Singleton;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the privacy policy in a Custom Tab from the drawer; the use-terms and survey pages. */
+/** Job 11: the privacy policy in a Custom Tab from the drawer; the use-terms page; the survey the splash opens until answered. */
 public class TermsAndSurveyTest extends ScreenTest {
 
     @Test
@@ -55,16 +53,15 @@ public class TermsAndSurveyTest extends ScreenTest {
     }
 
     @Test
-    public void surveyPageAsksOnLeavingAndRemembersTheAnswer() {
-        Activity survey = open(PesquisaActivity.class, null);
+    public void surveyOpensFromTheSplashUntilAnsweredAndAsksOnLeaving() throws Exception {
+        Singleton.getSingleton().setRespondeuPesquisa(RuntimeEnvironment.getApplication(), false);   // a first start
+        Activity survey = open(PesquisaActivity.class, LauncherFlowTest.fromSplash(PesquisaActivity.class));
         assertTrue(shadowOf((WebView) survey.findViewById(R.id.webview)).getLastLoadedUrl().startsWith("https://forms.office.com/"));
+        LauncherFlowTest.leaveSurvey(survey, DialogInterface.BUTTON_NEGATIVE);   // Responderei depois
+        assertFalse(Singleton.getSingleton().isRespondeuPesqusa(RuntimeEnvironment.getApplication()));
 
-        survey.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // Respondida
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Singleton.getSingleton().isRespondeuPesqusa(RuntimeEnvironment.getApplication()));
-        assertEquals(TutorialActivity.class.getName(), startedClass(survey));
-        assertTrue(survey.isFinishing());
+        survey = open(PesquisaActivity.class, LauncherFlowTest.fromSplash(PesquisaActivity.class));   // asked again
+        LauncherFlowTest.leaveSurvey(survey, DialogInterface.BUTTON_POSITIVE);   // Respondida
+        LauncherFlowTest.fromSplash(TutorialActivity.class);   // from now on straight to the tutorial
     }
 }

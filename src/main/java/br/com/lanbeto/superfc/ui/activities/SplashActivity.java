@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import br.com.lanbeto.superfc.R;
+import br.com.lanbeto.superfc.utils.Singleton;
 
 import com.google.firebase.FirebaseApp;
 
@@ -24,7 +25,11 @@ public class SplashActivity extends BaseActivity {
 
             @Override
             public void run() {
-                telaHome();
+                if (Singleton.getSingleton().isRespondeuPesqusa(getApplicationContext())) {
+                    telaHome();
+                } else {
+                    telaPesquisa();
+                }
             }
         }, 4 * 1000); // Duração de 4 segundos
     }
