@@ -1,12 +1,16 @@
 /*
  * Stand-in for the app's backend, which cannot be reached here: the account services (register, login, profile data,
- * reset/change password, update profile, logout) and the newspaper subscription form (assine). Accounts start from
- * data/users.json; new accounts, sessions and subscriptions are kept in memory only.
+ * reset/change password, update profile, logout, and the profile pictures under /pictures/) and the newspaper
+ * subscription form (assine). Accounts start from data/users.json; new accounts, sessions, pictures and subscriptions
+ * are kept in memory only.
  */
 package backend;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -43,6 +47,9 @@ final class Accounts {
         for (Object o : list(StandInBackend.read(data, "users.json").get("users"))) {
             Map<String, Object> u = new LinkedHashMap<>(map(o));
             users.put(key(u.get("email")), u);
+            if (u.get("picture") != null) {
+                pictures.put(key(u.get("email")), Files.readAllBytes(new File(new File(data, "files"), str(u.get("picture"))).toPath()));
+            }
         }
     }
 
@@ -64,7 +71,7 @@ final class Accounts {
         return Reply.json(obj("Success", error.isEmpty(), "Cadastro", error.isEmpty(), "error", error));
     }
 
-    /** login: checks e-mail and password and opens a session. */
+    /** login: checks e-mail and password and opens a session; photo is the address of the account's picture, if it has one. */
     synchronized Reply login(Request r) {
         Map<String, Object> u = users.get(key(r.get("login_user")));
         if (u == null || !str(u.get("password")).equals(r.get("login_password"))) {
@@ -77,7 +84,17 @@ final class Accounts {
             token.append(String.format("%02x", b));
         }
         sessions.put(token.toString(), key(u.get("email")));
-        return Reply.json(obj("Logged", true, "TokenAPI", token.toString(), "ErrorMsg", ""));
+        Map<String, Object> answer = obj("Logged", true, "TokenAPI", token.toString(), "ErrorMsg", "");
+        if (pictures.containsKey(key(u.get("email")))) {
+            answer.put("photo", r.base + "pictures/" + URLEncoder.encode(key(u.get("email")), StandardCharsets.UTF_8));
+        }
+        return Reply.json(answer);
+    }
+
+    /** /pictures/<e-mail>: the account's stored picture (sent at register or at the last profile update). */
+    synchronized Reply picture(String email) {
+        byte[] picture = pictures.get(key(email));
+        return picture == null ? Reply.error(404, "no picture for " + email) : new Reply(200, "image/png", picture);
     }
 
     /** data: the profile of the session's user. */

@@ -219,6 +219,9 @@ public final class StandInBackend implements HttpHandler {
         if (p.startsWith("/files/")) {
             return file(p.substring("/files/".length()));
         }
+        if (p.startsWith("/pictures/")) {
+            return accounts.picture(p.substring("/pictures/".length()));
+        }
         if (p.startsWith("/rss/")) {
             return new News(data, r.base).feed(p.substring("/rss/".length()));
         }

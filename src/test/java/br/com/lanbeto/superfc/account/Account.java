@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -92,11 +93,27 @@ final class Account {
         return "conta" + SEQ.incrementAndGet() + "." + System.nanoTime() + "@example.com";
     }
 
-    /** Test fixture: an account registered on the stand-in directly (not through the app), with the given club. */
+    /** Test fixture: an account registered on the stand-in directly (not through the app), with the given club and a picture. */
     static String accountOnStandIn(String password, String club) throws Exception {
         String email = newEmail();
-        String reply = post("emotion-service-app/register", "login_user=" + enc(email) + "&login_password=" + enc(password)
-                + "&screenName=" + enc("Conta de Teste") + "&cidade=" + enc("Uberlândia") + "&estado=MG&time=" + club);
+        String boundary = "fixture" + System.nanoTime();
+        StringBuilder form = new StringBuilder();
+        String[] fields = {"token", "YOUR_API_KEY", "login_user", email, "login_password", password, "screenName", "Conta de Teste",
+                "cidade", "Uberlândia", "estado", "MG", "time", club};
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i])
+                    .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
+        }
+        form.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"profile_picture\"; filename=\"p.png\"\r\n\r\n");
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.start() + "rest-services/emotion-service-app/register").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            out.write(Files.readAllBytes(new File("stubs/backend/data/files/columnist.png").toPath()));
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(reply, reply.contains("\"Cadastro\":true"));
         return email;
     }

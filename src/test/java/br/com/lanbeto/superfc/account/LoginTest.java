@@ -2,6 +2,7 @@ package br.com.lanbeto.superfc.account;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
@@ -13,11 +14,13 @@ import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.User;
 import br.com.lanbeto.superfc.testing.ScreenTest;
+import br.com.lanbeto.superfc.testing.StandIn;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 20: log in with e-mail and password; the app takes the user's club theme; a wrong password shows the server's message. */
 public class LoginTest extends ScreenTest {
@@ -50,6 +53,8 @@ public class LoginTest extends ScreenTest {
         ((DrawerLayout) drawer.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
         settle();
         assertEquals("Torcedor de Teste", text(drawer, R.id.userName));
+        ImageView picture = drawer.findViewById(R.id.user_image);   // the account's picture, fetched at login
+        StandIn.waitFor(() -> picture.getDrawable() != null && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.mipmap.ic_launcher);
     }
 
     @Test

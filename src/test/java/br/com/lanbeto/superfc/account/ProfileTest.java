@@ -1,6 +1,10 @@
 package br.com.lanbeto.superfc.account;
 
+import android.os.Environment;
+
 import org.junit.Test;
+
+import java.io.File;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
@@ -11,13 +15,15 @@ import br.com.lanbeto.superfc.ui.activities.PerfilActivity;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 23: view and edit the profile; choosing a club re-themes the app. */
+/** Job 23: view and edit the profile after logging in on a fresh start; choosing a club re-themes the app. */
 public class ProfileTest extends ScreenTest {
 
     @Test
     public void editedCityAndClubAreSavedAndTheAppTakesTheNewTheme() throws Exception {
         String email = accountOnStandIn("galo1908", "atletico");
-        logIn(email, "galo1908");
+        logIn(email, "galo1908");   // a fresh start: the picture comes from the login answer, none was picked here
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "profile.png").getPath(),
+                AppApplication.getInstance().getUser_2().getPhoto());
         PerfilActivity perfil = open(PerfilActivity.class, null);
         assertEquals("Conta de Teste", text(perfil, R.id.user_name));
         assertEquals(email, text(perfil, R.id.user_email));
@@ -25,7 +31,6 @@ public class ProfileTest extends ScreenTest {
         assertEquals("MG", text(perfil, R.id.user_state));
         assertEquals("Atletico", text(perfil, R.id.user_my_club));
 
-        pickPhoto(perfil, R.id.user_image);
         type(perfil, R.id.user_city, "Contagem");
         tap(perfil, R.id.user_my_club);
         pickClub(perfil, R.id.highlights_selectors_cruzeiro);

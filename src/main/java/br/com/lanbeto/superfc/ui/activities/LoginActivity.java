@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.squareup.otto.Subscribe;
+import com.squareup.picasso.Picasso;
 
 /**
  * Login takes two steps. Credentials go out first and are answered by GetLoginEvent; the returned
@@ -155,6 +156,11 @@ public class LoginActivity extends BaseActivity {
 
                 @Override
                 protected Void doInBackground(Void... params) {
+                    try {
+                        profile[0] = Picasso.get().load(event.getUser().getPhoto()).get();
+                    } catch (Exception e) {
+                        Log.d("LOGIN", "profile photo not loaded", e);
+                    }
                     return null;
                 }
             };
