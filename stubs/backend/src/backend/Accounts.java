@@ -83,10 +83,11 @@ final class Accounts {
         for (byte b : bytes) {
             token.append(String.format("%02x", b));
         }
-        sessions.put(token.toString(), key(u.get("email")));
+        String email = key(u.get("email"));
+        sessions.put(token.toString(), email);
         Map<String, Object> answer = obj("Logged", true, "TokenAPI", token.toString(), "ErrorMsg", "");
-        if (pictures.containsKey(key(u.get("email")))) {
-            answer.put("photo", r.base + "pictures/" + URLEncoder.encode(key(u.get("email")), StandardCharsets.UTF_8));
+        if (pictures.containsKey(email)) {
+            answer.put("photo", r.base + "pictures/" + URLEncoder.encode(email, StandardCharsets.UTF_8));
         }
         return Reply.json(answer);
     }

@@ -9,18 +9,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.testing.StandIn;
+import br.com.lanbeto.superfc.start.LauncherFlowTest;
+import br.com.lanbeto.superfc.ui.activities.TutorialActivity;
 
 import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as a user would, for the README's start command (not part of the test run; its name matches no
@@ -50,13 +50,7 @@ public class StartApp extends ScreenTest {
                 .asSubclass(Activity.class), nextScreen(splash));
         show("first start", survey);
         System.out.println("press Back, answer \"Respondida\"");
-        survey.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Activity tutorial = open(Class.forName(nextScreen(survey).getComponent().getClassName())
-                .asSubclass(Activity.class), nextScreen(survey));
+        Activity tutorial = open(TutorialActivity.class, LauncherFlowTest.leaveSurvey(survey, DialogInterface.BUTTON_POSITIVE));
         ViewPager pages = tutorial.findViewById(R.id.container_tutorial);
         for (int page = 0; page < pages.getAdapter().getCount(); page++) {
             pages.setCurrentItem(page);

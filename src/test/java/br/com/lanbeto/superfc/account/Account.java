@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -105,15 +106,11 @@ final class Account {
                     .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
         }
         form.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"profile_picture\"; filename=\"p.png\"\r\n\r\n");
-        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.start() + "rest-services/emotion-service-app/register").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            out.write(Files.readAllBytes(new File("stubs/backend/data/files/columnist.png").toPath()));
-            out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        }
-        String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        body.write(Files.readAllBytes(new File("stubs/backend/data/files/columnist.png").toPath()));
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        String reply = post("emotion-service-app/register", "multipart/form-data; boundary=" + boundary, body.toByteArray());
         assertTrue(reply, reply.contains("\"Cadastro\":true"));
         return email;
     }
@@ -178,11 +175,15 @@ final class Account {
     }
 
     private static String post(String path, String form) throws Exception {
+        return post(path, "application/x-www-form-urlencoded", ("token=YOUR_API_KEY&" + form).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String post(String path, String type, byte[] body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIn.start() + "rest-services/" + path).openConnection();
         c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("Content-Type", type);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("token=YOUR_API_KEY&" + form).getBytes(StandardCharsets.UTF_8));
+            out.write(body);
         }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }

@@ -60,7 +60,7 @@ public class LauncherFlowTest extends ScreenTest {
     }
 
     /** Leaves the survey with Back and the given button of its dialog; returns the tutorial's intent. */
-    static Intent leaveSurvey(Activity survey, int button) {
+    public static Intent leaveSurvey(Activity survey, int button) {
         survey.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
