@@ -158,7 +158,11 @@ public class AppApplication extends Application {
     private void startMessageService(){
         if(!isMyServiceRunning(SuperfcFirebaseMessagingService.class)){
             Intent messageServiceIntent = new Intent(getApplicationContext(), SuperfcFirebaseMessagingService.class);
-            startService(messageServiceIntent);
+            try {
+                startService(messageServiceIntent);
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
         }
     }
 
