@@ -74,6 +74,8 @@ public final class GroupKnockout$$JsonObjectMapper extends JsonMapper<GroupKnock
         GameRound value = entry.getValue();
         if (value != null) {
           gameRoundMapper.serialize(value, jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
