@@ -74,7 +74,7 @@ public final class KnockoutMatchClassification$$JsonObjectMapper extends JsonMap
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, GameRound> entry1 : lmapRounds.entrySet()) {
         jsonGenerator.writeFieldName(entry1.getKey().toString());
-        if(entry1.getValue()!=null){BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_GAMEROUND__JSONOBJECTMAPPER.serialize(entry1.getValue(), jsonGenerator, true);}
+        if(entry1.getValue()!=null){BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_GAMEROUND__JSONOBJECTMAPPER.serialize(entry1.getValue(), jsonGenerator, true);} else {jsonGenerator.writeNull();}
       }
       jsonGenerator.writeEndObject();
     }
