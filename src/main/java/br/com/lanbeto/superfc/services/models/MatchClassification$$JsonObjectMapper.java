@@ -88,6 +88,8 @@ public final class MatchClassification$$JsonObjectMapper extends JsonMapper<Matc
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_GAMEROUND__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
