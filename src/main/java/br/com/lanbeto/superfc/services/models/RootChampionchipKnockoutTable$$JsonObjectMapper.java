@@ -98,6 +98,8 @@ public final class RootChampionchipKnockoutTable$$JsonObjectMapper extends JsonM
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           BR_COM_LANBETO_SUPERFC_SERVICES_MANAGERS_GROUPKNOCKOUT__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
