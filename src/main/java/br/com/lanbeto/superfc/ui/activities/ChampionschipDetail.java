@@ -244,7 +244,7 @@ public class ChampionschipDetail extends BaseActivity {
                 finalPhases = event.getRootCampeonatoComGrupo().getFinalPhases();
                 // When final phases exist and the first phase is over, the rounds screen opens on
                 // its final-phase page. The pager below is built anyway.
-                if (finalPhases != null && !championschip.getActualPhase().toUpperCase().equals(PRIMEIRA_FASE))
+                if (finalPhases != null && championschip.getActualPhase() != null && !championschip.getActualPhase().toUpperCase().equals(PRIMEIRA_FASE))
                     startChampionschipRoundDetailActivity();
             } catch (Exception e) {
                 e.printStackTrace();
