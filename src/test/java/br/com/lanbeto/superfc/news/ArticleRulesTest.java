@@ -44,10 +44,7 @@ public class ArticleRulesTest extends ScreenTest {
         result.setContent("<p>Texto</p>");
         result.setMultimidia(Arrays.asList(first, second));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHighLightsActivity.class);
-        intent.putExtra("search", Parcels.wrap(result));
-        intent.putExtra("eventType", "SEARCH");
-        DetailHighLightsActivity detail = open(DetailHighLightsActivity.class, intent);
+        DetailHighLightsActivity detail = openFromSearch(result);
 
         assertEquals(detail.getString(R.string.bar_search), text(detail, R.id.txt_detail));
         assertEquals("Resultado da busca", text(detail, R.id.title_item_detail));
@@ -57,5 +54,29 @@ public class ArticleRulesTest extends ScreenTest {
         Intent next = started(detail);
         assertEquals(VideoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(StandIn.start() + "files/video.mp4", next.getStringExtra("video_url"));
+    }
+
+    @Test
+    public void searchResultWithNoImageStillShowsTheArticle() {
+        VideoSearch video = new VideoSearch();
+        video.setVideoUrl(StandIn.start() + "files/video.mp4");
+        MultimidiaSearch only = new MultimidiaSearch();
+        only.setVideo(video);
+        ResultSearch result = new ResultSearch();
+        result.setTitle("Só vídeo");
+        result.setDate("2024-02-10T21:45:00-0300");
+        result.setContent("<p>Texto</p>");
+        result.setMultimidia(Arrays.asList(only));
+
+        DetailHighLightsActivity detail = openFromSearch(result);
+        assertEquals("Só vídeo", text(detail, R.id.title_item_detail));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.player_video_thumb_gr).getVisibility());
+    }
+
+    private DetailHighLightsActivity openFromSearch(ResultSearch result) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHighLightsActivity.class);
+        intent.putExtra("search", Parcels.wrap(result));
+        intent.putExtra("eventType", "SEARCH");
+        return open(DetailHighLightsActivity.class, intent);
     }
 }

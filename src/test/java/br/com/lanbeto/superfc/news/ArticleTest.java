@@ -47,7 +47,7 @@ public class ArticleTest extends ScreenTest {
         assertEquals("Júlia Martins de Belo Horizonte", text(article, R.id.author_detail));
         assertEquals("Publicado em 10/02/24 - 21h45", text(article, R.id.date_detail));
         assertEquals(drawer.getString(R.string.bar_highlights), text(article, R.id.txt_detail));
-        String body = shadowOf((WebView) article.findViewById(R.id.container_body)).getLastLoadData().data;
+        String body = shadowOf((WebView) article.findViewById(R.id.container_body)).getLastLoadDataWithBaseURL().data;
         assertTrue(body, body.endsWith("<p>O Sada Cruzeiro venceu o Minas por 3 a 1 e assumiu a liderança da Superliga Masculina.</p>"));
         assertEquals(View.GONE, article.findViewById(R.id.player_video_thumb_gr).getVisibility());
 

@@ -136,14 +136,11 @@ public class DetailHighLightsActivity extends BaseActivity {
                     article.setImageCredits(imageSearch.getImage() != null ? imageSearch.getImage().getImageCredits() : "");
                     article.setImageSubtitle(imageSearch.getImage() != null ? imageSearch.getImage().getImageSubtitle() : "");
                 } else if (imageSearch2 != null) {
-                    article.setImage(imageSearch2.getImage() != null ? imageSearch2.getImage().getImageUrl() : "");
+                    article.setImage(imageSearch2.getImage() != null ? imageSearch2.getImage().getImageUrl() : null);
                     article.setImageCredits(imageSearch2.getImage() != null ? imageSearch2.getImage().getImageCredits() : "");
                     article.setImageSubtitle(imageSearch2.getImage() != null ? imageSearch2.getImage().getImageSubtitle() : "");
-                } else {
-                    // Neither item has an image, so the method returns before any view is
-                    // populated.
-                    return;
                 }
+                // When neither item has an image, the image fields stay null.
 
                 // The video fields always come from the first item, even when the image came from
                 // the second.
@@ -171,8 +168,8 @@ public class DetailHighLightsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
@@ -251,9 +248,8 @@ public class DetailHighLightsActivity extends BaseActivity {
                 "\t\tfont-weight: 100!important;\n" +
                 "\t}\n" +
                 "</style>";
-        // With a null encoding the body is not treated as base64. The charset is given in the MIME
-        // type.
-        containerBody.loadData(source + articleDetail.getBody(), "text/html; charset=UTF-8", null);
+        // The body is loaded as UTF-8 HTML, not base64.
+        containerBody.loadDataWithBaseURL(null, source + articleDetail.getBody(), "text/html", "UTF-8", null);
     }
 
     /**
@@ -263,6 +259,9 @@ public class DetailHighLightsActivity extends BaseActivity {
      */
     @OnClick(R.id.image_detail)
     protected void OnImageDetailClicked(ImageView imageDetailView) {
+        if (article == null) {
+            return;
+        }
         if (article.getVideoUrl() != null && !article.getVideoUrl().isEmpty()) {
             Intent intent = new Intent(this, VideoActivity.class);
             intent.putExtra("video_url", article.getVideoUrl());
@@ -294,6 +293,9 @@ public class DetailHighLightsActivity extends BaseActivity {
 
     @OnClick(R.id.share_social_media)
     protected void onShareMediaClicked(View view) {
+        if (article == null) {
+            return;
+        }
         // One-element arrays let the local task class write values captured from this method,
         // since captured locals must be effectively final.
         final Uri[] imageUri = {null};
@@ -346,6 +348,9 @@ public class DetailHighLightsActivity extends BaseActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("'Publicado em' dd/MM/yy '-' HH'h'mm");
         Date result = null;
 
+        if (dateCompare == null) {
+            return null;
+        }
         if (dateCompare.contains("T")) {
             SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 
@@ -357,7 +362,11 @@ public class DetailHighLightsActivity extends BaseActivity {
         } else {
 
             // Other strings go through the Date(String) legacy parser.
-            result = new Date(dateCompare);
+            try {
+                result = new Date(dateCompare);
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
         }
         return sdf.format(result);
     }
