@@ -220,6 +220,7 @@ public class DrawerActivity extends BaseActivity implements IHighlightDetailList
         super.onResume();
         // Every resume re-requests the feed for the current type or club, including when returning
         // from another activity.
+        user = AppApplication.getInstance().getUser_2();
         configurarTime();
         try {
             AppApplication.getInstance().getBus().register(this);}
@@ -287,6 +288,7 @@ public class DrawerActivity extends BaseActivity implements IHighlightDetailList
 
     @Subscribe
     public void OnChampionschiplistLoaded(GetListTableChampionschipEvent event) {
+        this.progressBar.setVisibility(View.GONE);
         if (event.isSuccess()) {
             goneToolbars();
             this.toolBarChampionschips.setVisibility(View.VISIBLE);
@@ -690,7 +692,6 @@ public class DrawerActivity extends BaseActivity implements IHighlightDetailList
         Log.d("HighLight","onHighLightSelected");
         this.progressBar.setVisibility(View.VISIBLE);
         this.type = "HIGHLIGHTS";
-        this.configurarTime();
         this.championschipManager.getRsshighlightsFeed();
     }
 
