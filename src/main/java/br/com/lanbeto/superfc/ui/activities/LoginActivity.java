@@ -174,9 +174,9 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void callServiceDataUser() {
-        // The profile request uses the current text of the email field, not the copy taken when
-        // login was sent, together with the token from the login response.
-        championschipManager.getDataUser(email.getText().toString(), mUser.getTokenAPI());
+        // The profile request uses the email copy taken when login was sent, together with the
+        // token from the login response.
+        championschipManager.getDataUser(validEmail, mUser.getTokenAPI());
     }
 
     @SuppressWarnings("unused")
