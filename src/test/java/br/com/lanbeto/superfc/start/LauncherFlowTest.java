@@ -2,6 +2,7 @@ package br.com.lanbeto.superfc.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.testing.ScreenTest;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 import br.com.lanbeto.superfc.ui.activities.PesquisaActivity;
+import br.com.lanbeto.superfc.ui.activities.SplashActivity;
 import br.com.lanbeto.superfc.ui.activities.TutorialActivity;
 import br.com.lanbeto.superfc.utils.Singleton;
 
@@ -100,6 +102,15 @@ public class LauncherFlowTest extends ScreenTest {
 
         DrawerActivity drawer = home(next);
         assertEquals("Sada Cruzeiro vence o Minas e lidera a Superliga", text(drawer, R.id.primary_highlights_text));
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsFourSecondsOpensNothing() {
+        Activity splash = open(SplashActivity.class, null);
+        splash.onBackPressed();
+        close(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -13,6 +13,10 @@ public class SplashActivity extends BaseActivity {
 
     private FirebaseApp mFirebaseApp;
 
+    private Handler mHandler;
+
+    private Runnable mRunnable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,8 +24,8 @@ public class SplashActivity extends BaseActivity {
 
         mFirebaseApp = FirebaseApp.initializeApp(this);
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mRunnable = new Runnable() {
 
             @Override
             public void run() {
@@ -31,7 +35,20 @@ public class SplashActivity extends BaseActivity {
                     telaPesquisa();
                 }
             }
-        }, 4 * 1000); // Duração de 4 segundos
+        };
+        mHandler.postDelayed(mRunnable, 4 * 1000); // Duração de 4 segundos
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mHandler.postDelayed(mRunnable, 4 * 1000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacks(mRunnable);
     }
 
     private void telaPesquisa() {
