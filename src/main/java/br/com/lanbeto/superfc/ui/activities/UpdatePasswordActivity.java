@@ -95,7 +95,7 @@ public class UpdatePasswordActivity extends BaseActivity {
                 }
             });
             return false;
-        } else if (!newPasswd.getText().toString().equals(confirmPasswd.getText().toString())) {
+        } else if (newPasswd.getText().toString().isEmpty() || !newPasswd.getText().toString().equals(confirmPasswd.getText().toString())) {
             Bundle mBundle = new Bundle();
             mBundle.putBoolean("custom", true);
             mBundle.putString("message", "A nova senha e a confirmação da nova senha estão diferentes. Favor verificar.");
