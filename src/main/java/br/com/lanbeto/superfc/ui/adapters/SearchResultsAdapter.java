@@ -68,6 +68,9 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             }
         });
 
+        holder.videoThumb.setVisibility(View.GONE);
+        holder.feedTypeThumb.setImageResource(R.drawable.ic_artigo_lista);
+
         // With no media the placeholder is loaded through Glide. Every other branch uses Picasso.
         if (multimidia == null || multimidia.isEmpty()) {
             Glide.with(context).load(R.drawable.img_artigo_pequeno_placeholder).into(holder.imageHl);
@@ -93,7 +96,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             }
 
             // The video badge and type icon change only when the first entry has a video.
-            // Otherwise the recycled holder keeps whatever state it last showed.
+            // Otherwise they keep the article state set above.
             if (multimidia.get(0).getVideo() != null) {
                 VideoSearch video = multimidia.get(0).getVideo();
 
