@@ -154,7 +154,7 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
 
     // An empty list shows only the error container. group, totalPages and the pager are left
     // unset.
-    if(groupGameList.size() == 0)
+    if(groupGameList == null || groupGameList.size() == 0)
     {
       containeError.setVisibility(View.VISIBLE);
     }
@@ -183,7 +183,7 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
     // A non-numeric current round or a missing activity is only printed. The adapter may already
     // have been replaced by then.
     try {
-      mRoundPagerAdapter = new RoundsGroupPagerAdapter(getActivity().getSupportFragmentManager(), getContext(), groupGameList, group);
+      mRoundPagerAdapter = new RoundsGroupPagerAdapter(getChildFragmentManager(), getContext(), groupGameList, group);
       containerPagerRounds.setAdapter(mRoundPagerAdapter);
 
       // ABRE NA PÁGINA DA RODADA ATUAL
