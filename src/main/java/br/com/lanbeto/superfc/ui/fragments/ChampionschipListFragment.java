@@ -49,7 +49,7 @@ public class ChampionschipListFragment extends BaseFragment
   private RecyclerView.Adapter mAdapter;
 
   /**
-   * The list is kept in a field rather than in arguments, and it is handed to the adapter as
+   * The list is kept in a field and also in arguments, and it is handed to the adapter as
    * given.
    */
   public static ChampionschipListFragment newInstance(List<Championschip> championschips,
@@ -57,12 +57,20 @@ public class ChampionschipListFragment extends BaseFragment
     ChampionschipListFragment fragment = new ChampionschipListFragment();
     fragment.championschips = championschips;
     fragment.type = tipo;
+    Bundle args = new Bundle();
+    args.putParcelable("championschips", Parcels.wrap(championschips));
+    args.putString("type", tipo);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (championschips == null && getArguments() != null) {
+      championschips = Parcels.unwrap(getArguments().getParcelable("championschips"));
+      type = getArguments().getString("type");
+    }
 
   }
 
