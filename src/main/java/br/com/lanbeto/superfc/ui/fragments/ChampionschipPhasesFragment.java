@@ -72,8 +72,8 @@ public class ChampionschipPhasesFragment extends Fragment {
 
     @OnClick(R.id.bt_move_next)
     protected void onClickeMoveNextRound(View view){
-        // Requires finalPhases to be non-null. At the last phase, Next does nothing.
-        if (containerPagerPhases.getCurrentItem() < finalPhases.size() - 1) {
+        // With a null list, Next does nothing. At the last phase, Next does nothing.
+        if (finalPhases != null && containerPagerPhases.getCurrentItem() < finalPhases.size() - 1) {
             containerPagerPhases.setCurrentItem(containerPagerPhases.getCurrentItem() + 1, true);
         }
 
@@ -138,9 +138,8 @@ public class ChampionschipPhasesFragment extends Fragment {
     private void makeViews() {
 
         try {
-            // The page fragments go to the activity's fragment manager, not this fragment's child
-            // manager.
-            PhasePagerAdapter adapter = new PhasePagerAdapter(getActivity().getSupportFragmentManager(), context,  finalPhases);
+            // The page fragments go to this fragment's child manager.
+            PhasePagerAdapter adapter = new PhasePagerAdapter(getChildFragmentManager(), context,  finalPhases);
 
             containerPagerPhases.setAdapter(adapter);
             // This must follow setAdapter, because ViewPager ignores setCurrentItem while it has
