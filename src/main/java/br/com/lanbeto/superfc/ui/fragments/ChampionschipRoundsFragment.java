@@ -67,10 +67,10 @@ public class ChampionschipRoundsFragment extends BaseFragment {
     @OnClick(R.id.bt_move_next)
     protected void onClickeMoveNextRound(View view){
         // On the last round, or when totalPages is 0, Next calls the listener instead of paging.
-        // listener must be non-null.
+        // Without a listener, Next does nothing there.
         if (containerPagerRounds.getCurrentItem() < totalPages - 1) {
             containerPagerRounds.setCurrentItem(containerPagerRounds.getCurrentItem()+1, true);
-        } else {
+        } else if (listener != null) {
             listener.onNextPhaseClicked();
         }
 
@@ -131,7 +131,7 @@ public class ChampionschipRoundsFragment extends BaseFragment {
                 // Errors in this block are caught here and never reach onViewCreated's handler.
                 // The error container therefore stays hidden.
                 try {
-                    RoundsPagerAdapter adapter = new RoundsPagerAdapter(getActivity().getSupportFragmentManager(), getContext(),  gameList);
+                    RoundsPagerAdapter adapter = new RoundsPagerAdapter(getChildFragmentManager(), getContext(),  gameList);
 
                     containerPagerRounds.setAdapter(adapter);
 
