@@ -95,7 +95,7 @@ public class ChampionschipVoleyRoundsFragment extends BaseFragment {
         setNameRound(Integer.toString(actualRound));
 
         RoundsVoleyPagerAdapter pagerAdapter =
-                new RoundsVoleyPagerAdapter(getActivity().getSupportFragmentManager(), getContext(), mListRounds);
+                new RoundsVoleyPagerAdapter(getChildFragmentManager(), getContext(), mListRounds);
         containerPagerRounds.setAdapter(pagerAdapter);
         // Round numbers are 1-based and pager pages are 0-based. For example, current round 3
         // opens page 2.
