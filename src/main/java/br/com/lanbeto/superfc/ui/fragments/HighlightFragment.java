@@ -167,9 +167,6 @@ public class HighlightFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered once per fragment instance, so bus events can arrive whenever a view is
-        // bound.
-        AppApplication.getInstance().getBus().register(this);
 
     }
 
@@ -181,6 +178,9 @@ public class HighlightFragment extends BaseFragment {
         listner= (IHighlightDetailListner)getActivity();
         user = AppApplication.getInstance().getUser_2();
         ButterKnife.bind(this, view);
+        // Registered for each bound view and unregistered in onDestroyView, so bus events arrive
+        // whenever a view is bound.
+        AppApplication.getInstance().getBus().register(this);
         championschipManager=new ChampionschipManager(getContext());
         ChampionschipManager temperature=new ChampionschipManager(getContext());
         temperature.getTemperatureLocation();
@@ -233,7 +233,7 @@ public class HighlightFragment extends BaseFragment {
      * so that screen has no refresh action.
      */
     private void populateViews() {
-        if (articles.size()== 0){
+        if (articles == null || articles.size()== 0){
             return;
         }
         firstArticle = articles.get(0);
