@@ -164,8 +164,10 @@ public class InLiveGamesFragment extends Fragment implements ILiveGameListener {
                     }
                     else {
                         containerError.setVisibility(View.GONE);
-                        mLayoutManager = new LinearLayoutManager(getContext());
-                        containerLiveGameList.setLayoutManager(mLayoutManager);
+                        if (containerLiveGameList.getLayoutManager() == null) {
+                            mLayoutManager = new LinearLayoutManager(getContext());
+                            containerLiveGameList.setLayoutManager(mLayoutManager);
+                        }
 
                         List<LiveGame> list = liveGames.getLiveBoxChampionschip().getInLive().getLiveGames();
                         // Reuses the adapter built in onViewCreated instead of creating a new one.
