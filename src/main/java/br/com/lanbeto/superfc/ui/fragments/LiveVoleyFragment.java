@@ -37,6 +37,7 @@ import java.util.List;
  */
 public class LiveVoleyFragment extends Fragment implements ILiveGameListener {
 
+    private static final String ARG_LIVE_GAMES = "live_games_voley";
     private RootLiveVoley liveGames;
     @BindView(R.id.container_live_games_voley)
     RecyclerView containerLiveGameList;
@@ -49,6 +50,15 @@ public class LiveVoleyFragment extends Fragment implements ILiveGameListener {
     public static LiveVoleyFragment newInstance(RootLiveVoley liveGames) {
         LiveVoleyFragment fragment = new LiveVoleyFragment();
         fragment.liveGames = liveGames;
+        if (liveGames != null) {
+            try {
+                Bundle args = new Bundle();
+                args.putString(ARG_LIVE_GAMES, LoganSquare.serialize(liveGames));
+                fragment.setArguments(args);
+            } catch (Exception e) {
+                Log.d("exception", String.valueOf(e));
+            }
+        }
         return fragment;
     }
 
@@ -59,6 +69,13 @@ public class LiveVoleyFragment extends Fragment implements ILiveGameListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (liveGames == null && getArguments() != null && getArguments().getString(ARG_LIVE_GAMES) != null) {
+            try {
+                liveGames = LoganSquare.parse(getArguments().getString(ARG_LIVE_GAMES), RootLiveVoley.class);
+            } catch (Exception e) {
+                Log.d("exception", String.valueOf(e));
+            }
+        }
     }
 
     private void instatiateObjects() {
