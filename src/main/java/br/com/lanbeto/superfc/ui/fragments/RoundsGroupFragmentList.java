@@ -83,9 +83,11 @@ public class RoundsGroupFragmentList extends BaseFragment {
     private void makeView() {
         try {
             // If any step of this chain throws, such as a null link or an index out of range,
-            // games becomes an empty list. If jogos is null, games keeps its current list.
+            // games becomes an empty list. If jogos is null, games also becomes an empty list.
             if (groupGameList.get(group).getFases().getFase().get(0).getRodadas().getRodada().get(position).getJogos() != null) {
                 games = groupGameList.get(group).getFases().getFase().get(0).getRodadas().getRodada().get(position).getJogos().getJogo();
+            } else {
+                games = new ArrayList<>();
             }
         } catch (Exception e) {
             e.printStackTrace();
