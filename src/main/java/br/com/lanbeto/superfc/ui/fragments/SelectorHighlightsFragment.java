@@ -49,6 +49,7 @@ public class SelectorHighlightsFragment extends DialogFragment {
      */
     private ISelectorControler listner;
     private boolean goneHighlights = false;
+    private boolean choiceMade = false;
 
     public interface ISelectorControler {
 
@@ -80,6 +81,7 @@ public class SelectorHighlightsFragment extends DialogFragment {
 
         ButterKnife.bind(this, rootView);
 
+        choiceMade = false;
         setUpViews();
 
         return rootView;
@@ -108,24 +110,32 @@ public class SelectorHighlightsFragment extends DialogFragment {
     @OnClick(R.id.highlights_selectors_america)
     protected void onHighlightsAmericaSelected(View view) {
         // The listener is notified first, then the closing animation runs.
+        if (choiceMade) return;
+        choiceMade = true;
         listner.onHighLightAmericaSelected();
         dismissAllowingStateLoss();
     }
 
     @OnClick(R.id.highlights_selectors_cruzeiro)
     protected void onHighlightsCruzeiroSelected(View view) {
+        if (choiceMade) return;
+        choiceMade = true;
         listner.onHighLightCruzeiroSelected();
         dismissAllowingStateLoss();
     }
 
     @OnClick(R.id.highlights_selectors_atletico)
     protected void onHighlightsAtleticoSelected(View view) {
+        if (choiceMade) return;
+        choiceMade = true;
         listner.onHighLightAtleticoSelected();
         dismissAllowingStateLoss();
     }
 
     @OnClick(R.id.highlights_selectors)
     protected void onHighlightsSelected(View view) {
+        if (choiceMade) return;
+        choiceMade = true;
         listner.onHighLightSelected();
         dismissAllowingStateLoss();
     }
