@@ -17,6 +17,7 @@ import br.com.lanbeto.superfc.controller.SettingsController;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
+import butterknife.Unbinder;
 
 /**
  * Settings screen with one switch per notification topic. Every toggle is forwarded to
@@ -53,6 +54,8 @@ public class SettingsFragment extends BaseFragment {
 
     private SettingsController settingsController;
 
+    private Unbinder unbinder;
+
     public static SettingsFragment newInstance() {
 
         return new SettingsFragment();
@@ -68,7 +71,7 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public View onCreateView (LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Created here, before configureNotifyView runs in onViewCreated, because setting a switch
         // there can already call the change handler that uses it.
@@ -121,6 +124,15 @@ public class SettingsFragment extends BaseFragment {
     public void onAttach (Context context) {
         super.onAttach(context);
 
+    }
+
+    @Override
+    public void onDestroyView () {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
