@@ -59,8 +59,9 @@ public class FileUtils {
         // Always overwrites profile.png at the external storage root. getBitmapFile("profile.png")
         // reads it back.
         File file = new File (myDir, "profile.png");
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             // PNG is lossless, so the quality value 100 is ignored.
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
@@ -71,6 +72,13 @@ public class FileUtils {
             exec = false;
             ex.printStackTrace();
             Log.d("Save_profile","Error");
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
         return exec;
