@@ -8,7 +8,10 @@ public abstract class PermissionUtil {
 
     public static boolean verifyPermissions(int[] grantResults){
         // True only if every result is granted. An empty array, as after an interrupted request,
-        // also returns true.
+        // returns false.
+        if(grantResults.length < 1){
+            return false;
+        }
         for(int result: grantResults){
             if(result != PackageManager.PERMISSION_GRANTED){
                 return false;
