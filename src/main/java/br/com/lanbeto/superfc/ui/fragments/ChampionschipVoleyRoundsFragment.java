@@ -75,6 +75,11 @@ public class ChampionschipVoleyRoundsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A fragment recreated by the system has no list, and shows only the error container.
+        if (mListRounds == null) {
+            containerErroNew.setVisibility(View.VISIBLE);
+            return;
+        }
         // If several rounds are flagged current, the last one wins. If none is, actualRound stays
         // 0, so the title reads "RODADA 0/n" and page 0 opens.
         for (RoundVoley item : mListRounds) {

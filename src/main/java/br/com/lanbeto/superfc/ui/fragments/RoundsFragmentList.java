@@ -74,7 +74,7 @@ public class RoundsFragmentList extends Fragment {
         // The first entry only gates the merge. Each entry is then checked on its own, and its
         // games at round position are appended in list order. For example, two entries with 3 and
         // 2 games give a list of 5.
-        if (gameList.get(0).getPhases().getPhase().get(0).getRounds().getRoundList().get(position).getGames() != null) {
+        if (gameList != null && gameList.get(0).getPhases().getPhase().get(0).getRounds().getRoundList().get(position).getGames() != null) {
 
             for (GameList gl : gameList) {
                 if (gl.getPhases().getPhase().get(0).getRounds().getRoundList().get(position).getGames() != null) {

@@ -49,6 +49,9 @@ public class RoundsVoleyFragmentList extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         containerActualRound.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (roundVoleyList == null) {
+            return;
+        }
         containerActualRound.setAdapter(new RoundsVoleyFragmentAdapter(roundVoleyList.get(position).getGameVoleyList(), getContext()));
     }
 }

@@ -64,9 +64,8 @@ public class ColumnistsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // One extra row for the header, so an empty list still shows the header. The list must not
-        // be null.
-        return mColunistas.size() + 1;
+        // One extra row for the header, so an empty or null list still shows the header.
+        return mColunistas != null ? mColunistas.size() + 1 : 1;
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {
