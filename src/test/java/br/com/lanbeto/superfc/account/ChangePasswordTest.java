@@ -15,7 +15,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: change the password from the profile; the new one logs in. */
+/** Change the password from the profile; the new one logs in. */
 public class ChangePasswordTest extends ScreenTest {
 
     @Test

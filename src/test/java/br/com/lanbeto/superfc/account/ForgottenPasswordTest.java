@@ -10,7 +10,7 @@ import br.com.lanbeto.superfc.ui.activities.LoginActivity;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 22: reset a forgotten password. */
+/** Reset a forgotten password. */
 public class ForgottenPasswordTest extends ScreenTest {
 
     @Test

@@ -22,7 +22,7 @@ import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 20: log in with e-mail and password; the app takes the user's club theme; a wrong password shows the server's message. */
+/** Log in with e-mail and password; the app takes the user's club theme; a wrong password shows the server's message. */
 public class LoginTest extends ScreenTest {
 
     @Test

@@ -15,7 +15,7 @@ import br.com.lanbeto.superfc.ui.activities.PerfilActivity;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 23: view and edit the profile after logging in on a fresh start; choosing a club re-themes the app. */
+/** View and edit the profile after logging in on a fresh start; choosing a club re-themes the app. */
 public class ProfileTest extends ScreenTest {
 
     @Test

@@ -16,7 +16,7 @@ import br.com.lanbeto.superfc.ui.activities.RegisterActivity;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 21: register a profile with photo, state from the states list, city and club; a missing field is named. */
+/** Register a profile with photo, state from the states list, city and club; a missing field is named. */
 public class RegisterTest extends ScreenTest {
 
     @Test

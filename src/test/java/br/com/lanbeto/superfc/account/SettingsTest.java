@@ -17,7 +17,7 @@ import br.com.lanbeto.superfc.ui.fragments.SettingsFragment;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 27: notification settings; each switch subscribes or unsubscribes its topic and is remembered across starts. */
+/** Notification settings; each switch subscribes or unsubscribes its topic and is remembered across starts. */
 public class SettingsTest extends ScreenTest {
 
     @Test

@@ -19,7 +19,7 @@ import br.com.lanbeto.superfc.ui.activities.SubscriptionActivity;
 import static br.com.lanbeto.superfc.account.Account.*;
 import static org.junit.Assert.*;
 
-/** Job 26: subscribe to the newspaper in two data-bound form steps; the server's answer shows in a popup. */
+/** Subscribe to the newspaper in two data-bound form steps; the server's answer shows in a popup. */
 public class SubscriptionTest extends ScreenTest {
 
     @Test

@@ -33,10 +33,10 @@ import br.com.lanbeto.superfc.ui.fragments.LiveGameFragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 13 to 17: the football screens, from the drawer as a user opens them, against the stand-in backend. */
+/** The football screens, from the drawer as a user opens them, against the stand-in backend. */
 public class FootballJobsTest extends ScreenTest {
 
-    /** Job 13: the championship list; a flat championship's points table; a grouped one's table per group. */
+    /** The championship list; a flat championship's points table; a grouped one's table per group. */
     @Test
     public void championshipTables() {
         DrawerActivity drawer = home(null);
@@ -59,7 +59,7 @@ public class FootballJobsTest extends ScreenTest {
         assertEquals(Arrays.asList("Grupo B", "1", "América-MG", "3", "1", "1", "0", "0", "2", "1", "1", "100.0"), groups.get(1).subList(0, 12));
     }
 
-    /** Job 14: rounds of a flat championship, then group by group switching group, then the final phases. */
+    /** Rounds of a flat championship, then group by group switching group, then the final phases. */
     @Test
     public void roundsAndFinalPhases() {
         DrawerActivity drawer = home(null);
@@ -121,7 +121,7 @@ public class FootballJobsTest extends ScreenTest {
                 rows(phases, R.id.container_actual_phase).get(0));
     }
 
-    /** Job 15: a knockout-only championship opens on its current phase with its matches. */
+    /** A knockout-only championship opens on its current phase with its matches. */
     @Test
     public void knockoutChampionship() {
         DrawerActivity drawer = home(null);
@@ -146,7 +146,7 @@ public class FootballJobsTest extends ScreenTest {
                 rows(phases, R.id.container_actual_phase).get(0));
     }
 
-    /** Job 16: live games and next games tabs; the next-games button; a tap on a live game opens it. */
+    /** Live games and next games tabs; the next-games button; a tap on a live game opens it. */
     @Test
     public void liveAndNextGames() {
         DrawerActivity drawer = home(null);
@@ -176,7 +176,7 @@ public class FootballJobsTest extends ScreenTest {
     }
 
     /**
-     * Job 17: a game followed from a push, then the live game from the list: minute by minute, refreshed every 30 s,
+     * A game followed from a push, then the live game from the list: minute by minute, refreshed every 30 s,
      * and the switch to the previous and next followed game.
      */
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: read an article opened from the feed: title, body, date, author; its image full screen; its video; share. */
+/** Read an article opened from the feed: title, body, date, author; its image full screen; its video; share. */
 public class ArticleTest extends ScreenTest {
 
     private final TimeZone zone = TimeZone.getDefault();

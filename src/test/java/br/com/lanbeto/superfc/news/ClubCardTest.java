@@ -24,7 +24,7 @@ import br.com.lanbeto.superfc.ui.fragments.LiveGameFragment;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 6: the club card on the highlights of a logged-in Cruzeiro fan (club 1017 at the stand-in): weather, table
+ * The club card on the highlights of a logged-in Cruzeiro fan (club 1017 at the stand-in): weather, table
  * position, next game, last result; the championship, all next games, live games and subscribe buttons.
  */
 @Config(qualifiers = "pt-rBR")

@@ -17,7 +17,7 @@ import br.com.lanbeto.superfc.ui.fragments.ColumnistsFragment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 10: the columnists grid from the stand-in, a columnist's page, share. */
+/** The columnists grid from the stand-in, a columnist's page, share. */
 public class ColumnistsTest extends ScreenTest {
 
     @Test

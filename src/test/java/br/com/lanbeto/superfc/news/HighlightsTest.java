@@ -26,7 +26,7 @@ import br.com.lanbeto.superfc.ui.fragments.SelectorHighlightsFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the highlights feed, general or a club's through the selector; pull to refresh; open an article. */
+/** The highlights feed, general or a club's through the selector; pull to refresh; open an article. */
 public class HighlightsTest extends ScreenTest {
 
     @Test

@@ -18,7 +18,7 @@ import br.com.lanbeto.superfc.ui.fragments.MoreSportsFragment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: the drawer's "more sports" list of the stand-in's feed; a tap opens the article. */
+/** The drawer's "more sports" list of the stand-in's feed; a tap opens the article. */
 public class MoreSportsTest extends ScreenTest {
 
     @Test

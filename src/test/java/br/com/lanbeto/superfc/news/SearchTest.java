@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: search news from the toolbar, open a result; an empty field shows its message and sends nothing. */
+/** Search news from the toolbar, open a result; an empty field shows its message and sends nothing. */
 public class SearchTest extends ScreenTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: each drawer row reaches its section; the header shows the logged-in user; Back closes the drawer. */
+/** Each drawer row reaches its section; the header shows the logged-in user; Back closes the drawer. */
 public class DrawerMenuTest extends ScreenTest {
 
     private static boolean visible(DrawerActivity drawer, int id) {

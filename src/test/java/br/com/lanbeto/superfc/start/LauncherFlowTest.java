@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: launcher → splash (4 s) → survey (first start) → tutorial → Enter → home with the general highlights; refusal → error dialog. */
+/** Launcher → splash (4 s) → survey (first start) → tutorial → Enter → home with the general highlights; refusal → error dialog. */
 public class LauncherFlowTest extends ScreenTest {
 
     private static final String[] STORAGE = {

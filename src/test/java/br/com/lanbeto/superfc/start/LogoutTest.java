@@ -17,7 +17,7 @@ import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
 
 import org.junit.Test;
 
-/** Job 25: logging out from the drawer clears the user, puts the default theme back and reloads the highlights. */
+/** Logging out from the drawer clears the user, puts the default theme back and reloads the highlights. */
 public class LogoutTest extends ScreenTest {
 
     private static int toolbarColour(DrawerActivity drawer) {

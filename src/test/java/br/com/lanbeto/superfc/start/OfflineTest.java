@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 3: offline, an error panel covers the content; connected again, the highlights load. */
+/** Offline, an error panel covers the content; connected again, the highlights load. */
 public class OfflineTest extends ScreenTest {
 
     /** Changes the device's network and tells the app, as Android does. */

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a push message becomes a notification; its tap opens the article or the live game. */
+/** A push message becomes a notification; its tap opens the article or the live game. */
 public class PushNotificationTest extends ScreenTest {
 
     /** Delivers the message to the app's messaging service, taps the notification; returns the home it leads to. */

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 12: the radio row starts the partner radio app, or its store page when it is missing. */
+/** The radio row starts the partner radio app, or its store page when it is missing. */
 public class RadioTest extends ScreenTest {
 
     private static final String RADIO = "com.bhtec.radiosupernoticias";

@@ -25,7 +25,7 @@ import br.com.lanbeto.superfc.utils.Singleton;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the privacy policy in a Custom Tab from the drawer; the use-terms page; the survey the splash opens until answered. */
+/** The privacy policy in a Custom Tab from the drawer; the use-terms page; the survey the splash opens until answered. */
 public class TermsAndSurveyTest extends ScreenTest {
 
     @Test

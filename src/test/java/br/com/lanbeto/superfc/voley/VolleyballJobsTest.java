@@ -28,10 +28,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 18 and 19: the volleyball section from the drawer, and a live game followed set by set. */
+/** The volleyball section from the drawer, and a live game followed set by set. */
 public class VolleyballJobsTest extends ScreenTest {
 
-    /** Job 18: news, tables → a table's points and its rounds, live games. */
+    /** News, tables → a table's points and its rounds, live games. */
     @Test
     public void volleyballSectionFromTheDrawer() {
         VoleyFragment voley = openFromDrawer();
@@ -77,7 +77,7 @@ public class VolleyballJobsTest extends ScreenTest {
         assertTrue(live, live.contains("Vôlei Renata") && live.contains("Sada Cruzeiro") && live.contains("Gerdau Minas") && live.contains("Osasco"));
     }
 
-    /** Job 19: follow a live game set by set, refreshed every 30 s, and switch to the previous/next followed game. */
+    /** Follow a live game set by set, refreshed every 30 s, and switch to the previous/next followed game. */
     @Test
     public void followALiveGame() {
         VoleyFragment voley = openFromDrawer();
