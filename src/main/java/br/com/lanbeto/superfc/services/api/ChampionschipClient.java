@@ -48,32 +48,32 @@ public class ChampionschipClient {
      */
     private static ChampionschipService championschipService = SuperFcApiClient.getRestAdapter().create(ChampionschipService.class);
 
-    public static void getAllListTableChanponschip(String tokenApi, Callback<RootChampionchipClass> rootChampionchipClassCallback) {
+    public static void getAllListTableChampionschip(String tokenApi, Callback<RootChampionchipClass> rootChampionchipClassCallback) {
         championschipService.getAllListTableChampionschip(tokenApi, rootChampionchipClassCallback);
     }
 
-    public static void getTableChampionshipKnockoutById(String tokenApi, String id, Callback<List<FinalPhase>> model) {
-        championschipService.getTableChampionshipKnockoutById(tokenApi, id, model);
+    public static void getTableChampionshipKnockoutById(String id, String tokenApi, Callback<List<FinalPhase>> model) {
+        championschipService.getTableChampionshipKnockoutById(id, tokenApi, model);
     }
 
-    public static void getTableChanponschipById(String tokenApi, String id, Callback<List<RootChampionchipTable>> model) {
-        championschipService.getTableChampionschipById(tokenApi, id, model);
+    public static void getTableChampionschipById(String id, String tokenApi, Callback<List<RootChampionchipTable>> model) {
+        championschipService.getTableChampionschipById(id, tokenApi, model);
     }
 
-    public static void getChampionshipKnockoutById(String tokenApi, String id, Callback<List<RootChampionchipKnockoutTable>> model) {
-        championschipService.getChampionshipKnockoutById(tokenApi, id, model);
+    public static void getChampionshipKnockoutById(String id, String tokenApi, Callback<List<RootChampionchipKnockoutTable>> model) {
+        championschipService.getChampionshipKnockoutById(id, tokenApi, model);
     }
 
-    public static void getTableChanponschipGroupById(String tokenApi, String id, Callback<RootChampionchipTableGroup> model) {
-        championschipService.getTableChampionschipGroupById(tokenApi, id, model);
+    public static void getTableChampionschipGroupById(String id, String tokenApi, Callback<RootChampionchipTableGroup> model) {
+        championschipService.getTableChampionschipGroupById(id, tokenApi, model);
     }
 
-    public static void getGamesChanponschipById(String tokenApi, String id, Callback<RootGameList> model) {
-        championschipService.getGamesChampionschipById(tokenApi, id, model);
+    public static void getGamesChampionschipById(String id, String tokenApi, Callback<RootGameList> model) {
+        championschipService.getGamesChampionschipById(id, tokenApi, model);
     }
 
-    public static void getGamesChanponschipGroupById(String tokenApi, String id, Callback<RootCampeonatoComGrupo> model) {
-        championschipService.getGamesChampionschipGroupById(tokenApi, id, model);
+    public static void getGamesChampionschipGroupById(String id, String tokenApi, Callback<RootCampeonatoComGrupo> model) {
+        championschipService.getGamesChampionschipGroupById(id, tokenApi, model);
     }
 
 

@@ -101,7 +101,7 @@ public class ChampionschipManager extends BaseManager {
         // The event is declared final so the callback can capture it. A new instance is created on
         // each call, so overlapping requests never write into the same event.
         final GetListTableChampionschipEvent event = new GetListTableChampionschipEvent();
-        ChampionschipClient.getAllListTableChanponschip(PUBLIC_KEY, new Callback<RootChampionchipClass>() {
+        ChampionschipClient.getAllListTableChampionschip(PUBLIC_KEY, new Callback<RootChampionchipClass>() {
 
             public void success(RootChampionchipClass rootChampionchipClass, Response response) {
 
@@ -189,7 +189,7 @@ public class ChampionschipManager extends BaseManager {
     public void getTableChampionschipById(final String id) {
 
         final GetTableChampionschipByIdEvent event = new GetTableChampionschipByIdEvent();
-        ChampionschipClient.getTableChanponschipById(id, PUBLIC_KEY, new Callback<List<RootChampionchipTable>>() {
+        ChampionschipClient.getTableChampionschipById(id, PUBLIC_KEY, new Callback<List<RootChampionchipTable>>() {
 
             @Override
             public void success(List<RootChampionchipTable> t, Response response) {
@@ -222,7 +222,7 @@ public class ChampionschipManager extends BaseManager {
     public void getTableChampionschipGroupById(final String id) {
 
         final GetTableChampionschipGroupByIdEvent event = new GetTableChampionschipGroupByIdEvent();
-        ChampionschipClient.getTableChanponschipGroupById(id, PUBLIC_KEY, new Callback<RootChampionchipTableGroup>() {
+        ChampionschipClient.getTableChampionschipGroupById(id, PUBLIC_KEY, new Callback<RootChampionchipTableGroup>() {
             @Override
             public void success(RootChampionchipTableGroup t, Response response) {
                 // Only a null body is treated as failure. A group table with no rows still reports
@@ -250,7 +250,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getGamesChampionchipsById(final String id) {
         final GetGamesChampionschipByIdEvent event = new GetGamesChampionschipByIdEvent();
-        ChampionschipClient.getGamesChanponschipById(id, PUBLIC_KEY, new Callback<RootGameList>() {
+        ChampionschipClient.getGamesChampionschipById(id, PUBLIC_KEY, new Callback<RootGameList>() {
             @Override
             public void success(RootGameList listgame, Response response) {
                 event.setSuccess(true);
@@ -275,7 +275,7 @@ public class ChampionschipManager extends BaseManager {
      */
     public void getGamesChampionchipsGroupById(final String id) {
         final GetGamesChampionschipGroupByIdEvent event = new GetGamesChampionschipGroupByIdEvent();
-        ChampionschipClient.getGamesChanponschipGroupById(id, PUBLIC_KEY, new Callback<RootCampeonatoComGrupo>() {
+        ChampionschipClient.getGamesChampionschipGroupById(id, PUBLIC_KEY, new Callback<RootCampeonatoComGrupo>() {
             @Override
             public void success(RootCampeonatoComGrupo campeonatoComGrupo, Response response) {
                 event.setSuccess(true);
