@@ -122,10 +122,10 @@ public class ChampionschipClient {
     }
 
     /**
-     * The arguments are reordered to time, userId, tokenApi, token to match the service signature.
+     * The arguments are reordered to email, password, tokenApi, token to match the service signature.
      */
-    public static void logout(String tokenApi, String token, String time, String userId, Callback<User> model) {
-        championschipService.logout(time, userId, tokenApi, token, model);
+    public static void logout(String tokenApi, String token, String email, String password, Callback<User> model) {
+        championschipService.logout(email, password, tokenApi, token, model);
     }
 
     /**
@@ -152,40 +152,40 @@ public class ChampionschipClient {
     }
 
     /**
-     * The passwords go first, then the user token, then the API token.
+     * The e-mail and the passwords go first, then the user token, then the API token.
      */
-    public static void changePassword(String tokenApi, String token, String currentPassword, String newPassword, String confirmPassword, Callback<ChangePassword> model) {
-        championschipService.changePassword(currentPassword, newPassword, confirmPassword, token, tokenApi, model);
+    public static void changePassword(String tokenApi, String token, String email, String currentPassword, String newPassword, Callback<ChangePassword> model) {
+        championschipService.changePassword(email, currentPassword, newPassword, token, tokenApi, model);
     }
 
     /**
      * Builds the multipart body by hand. A null argument is left out of the request rather than
-     * sent empty. Part names do not follow the parameter names: userId is sent as "token", city as
-     * "time", time as "cidade", phone as "login_user" and nome as "screenName".
+     * sent empty. Part names do not follow the parameter names: tokenApi is sent as "token", userToken
+     * as "token_api", club as "time", city as "cidade", email as "login_user" and nome as "screenName".
      */
-    public static void updateProfile(String userId, String tokenApi, String city, String state, String time, String phone, String nome, File file, Callback<UpdateProfile> model) {
+    public static void updateProfile(String tokenApi, String userToken, String club, String state, String city, String email, String nome, File file, Callback<UpdateProfile> model) {
         MultipartTypedOutput multipartTypedOutput = new MultipartTypedOutput();
         if (file != null) {
             // The file is always labelled image/jpg, whatever its real format.
             multipartTypedOutput.addPart("profile_picture", new TypedFile("image/jpg", file));
         }
-        if (userId != null) {
-            multipartTypedOutput.addPart("token", new TypedString(userId));
-        }
         if (tokenApi != null) {
-            multipartTypedOutput.addPart("token_api", new TypedString(tokenApi));
+            multipartTypedOutput.addPart("token", new TypedString(tokenApi));
         }
-        if (city != null) {
-            multipartTypedOutput.addPart("time", new TypedString(city));
+        if (userToken != null) {
+            multipartTypedOutput.addPart("token_api", new TypedString(userToken));
+        }
+        if (club != null) {
+            multipartTypedOutput.addPart("time", new TypedString(club));
         }
         if (state != null) {
             multipartTypedOutput.addPart("estado", new TypedString(state));
         }
-        if (time != null) {
-            multipartTypedOutput.addPart("cidade", new TypedString(time));
+        if (city != null) {
+            multipartTypedOutput.addPart("cidade", new TypedString(city));
         }
-        if (phone != null) {
-            multipartTypedOutput.addPart("login_user", new TypedString(phone));
+        if (email != null) {
+            multipartTypedOutput.addPart("login_user", new TypedString(email));
         }
         if (nome != null) {
             multipartTypedOutput.addPart("screenName", new TypedString(nome));
@@ -197,28 +197,28 @@ public class ChampionschipClient {
      * Uses the same part layout as updateProfile, but has no "token_api" part and sends password
      * as "login_password". Null arguments are omitted here too.
      */
-    public static void registerProfile(String userId, String city, String state, String time, String phone, String nome, String password, File file, Callback<RegisterProfile> model) {
+    public static void registerProfile(String tokenApi, String club, String state, String city, String email, String nome, String password, File file, Callback<RegisterProfile> model) {
         MultipartTypedOutput multipartTypedOutput = new MultipartTypedOutput();
         if (file != null) {
             multipartTypedOutput.addPart("profile_picture", new TypedFile("image/jpg", file));
         }
-        if (userId != null) {
-            multipartTypedOutput.addPart("token", new TypedString(userId));
+        if (tokenApi != null) {
+            multipartTypedOutput.addPart("token", new TypedString(tokenApi));
         }
         if (password != null) {
             multipartTypedOutput.addPart("login_password", new TypedString(password));
         }
-        if (city != null) {
-            multipartTypedOutput.addPart("time", new TypedString(city));
+        if (club != null) {
+            multipartTypedOutput.addPart("time", new TypedString(club));
         }
         if (state != null) {
             multipartTypedOutput.addPart("estado", new TypedString(state));
         }
-        if (time != null) {
-            multipartTypedOutput.addPart("cidade", new TypedString(time));
+        if (city != null) {
+            multipartTypedOutput.addPart("cidade", new TypedString(city));
         }
-        if (phone != null) {
-            multipartTypedOutput.addPart("login_user", new TypedString(phone));
+        if (email != null) {
+            multipartTypedOutput.addPart("login_user", new TypedString(email));
         }
         if (nome != null) {
             multipartTypedOutput.addPart("screenName", new TypedString(nome));
@@ -230,8 +230,8 @@ public class ChampionschipClient {
         championschipService.getColumnists(tokenApi, model);
     }
 
-    public static void getDataUser(String tokenApi, String userId, String time, Callback<UserData> model) {
-        championschipService.getDataUser(tokenApi, userId, time, model);
+    public static void getDataUser(String tokenApi, String email, String userToken, Callback<UserData> model) {
+        championschipService.getDataUser(tokenApi, email, userToken, model);
     }
 
     public static void getInforTime(String tokenApi, String id, Callback<InforTime> model) {

@@ -385,9 +385,9 @@ public class ChampionschipManager extends BaseManager {
         });
     }
 
-    public void getDataUser(String cpf, String dataNiver) {
+    public void getDataUser(String email, String tokenUsuario) {
         final GetUserData event = new GetUserData();
-        ChampionschipClient.getDataUser(PUBLIC_KEY, cpf, dataNiver, new Callback<UserData>() {
+        ChampionschipClient.getDataUser(PUBLIC_KEY, email, tokenUsuario, new Callback<UserData>() {
             @Override
             public void success(UserData rootUserData, Response response) {
                 // Success requires a non-null body with both getSuccess and getGetDados true. If
@@ -563,12 +563,12 @@ public class ChampionschipManager extends BaseManager {
     /**
      * Método responsável por consumir o feed de temperatura especifica de uma cidade.
      */
-    public void getInforTime(String place) {
+    public void getInforTime(String idEquipe) {
         final GetInforTimeEvent event = new GetInforTimeEvent();
-        ChampionschipClient.getInforTime(PUBLIC_KEY, place, new Callback<InforTime>() {
+        ChampionschipClient.getInforTime(PUBLIC_KEY, idEquipe, new Callback<InforTime>() {
             @Override
             public void success(InforTime inforTime, Response response) {
-                // Any body that arrives counts as success. The place string is forwarded
+                // Any body that arrives counts as success. The idEquipe string is forwarded
                 // unchanged.
                 event.setSuccess(true);
                 event.setInforTime(inforTime);
@@ -738,10 +738,10 @@ public class ChampionschipManager extends BaseManager {
     /**
      * Método responsável por consumir as rodadas do ranking de vôlei.
      */
-    public void getVoleyRankingRounds(String rodadas) {
+    public void getVoleyRankingRounds(String idCampeonato) {
         final GetVoleyRankingEvent event = new GetVoleyRankingEvent();
-        // The rodadas value is forwarded unchanged, and any body that arrives counts as success.
-        ChampionschipClient.getVoleyRankingRounds(PUBLIC_KEY, rodadas, new Callback<RootVoleyRanking>() {
+        // The championship id is forwarded unchanged, and any body that arrives counts as success.
+        ChampionschipClient.getVoleyRankingRounds(PUBLIC_KEY, idCampeonato, new Callback<RootVoleyRanking>() {
             @Override
             public void success(RootVoleyRanking rootVoleyRanking, Response response) {
                 event.setSuccess(true);
@@ -930,9 +930,9 @@ public class ChampionschipManager extends BaseManager {
     /**
      * Método responsável por alterar senha
      */
-    public void changePassword(String senhaAtual, String novaSenha, String confirmacaoNovaSenha) {
+    public void changePassword(String email, String senhaAtual, String novaSenha) {
         final PostChangePasswordEvent event = new PostChangePasswordEvent();
-        ChampionschipClient.changePassword(PUBLIC_KEY, AppApplication.getInstance().getUser_2().getTokenAPI(), senhaAtual, novaSenha, confirmacaoNovaSenha, new Callback<ChangePassword>() {
+        ChampionschipClient.changePassword(PUBLIC_KEY, AppApplication.getInstance().getUser_2().getTokenAPI(), email, senhaAtual, novaSenha, new Callback<ChangePassword>() {
             @Override
             public void success(ChangePassword changePassword, Response response) {
                 // The change result is attached only when isChangePassword is true. A refused
@@ -959,9 +959,9 @@ public class ChampionschipManager extends BaseManager {
     /**
      * Método responsável por alterar dados do usuário
      */
-    public void updateProfile(String telefone, String email, String nome, String dataNasc, String senhaAtual, File imagePerfil) {
+    public void updateProfile(String time, String estado, String cidade, String email, String nome, File imagePerfil) {
         final PostUpdateProfileEvent event = new PostUpdateProfileEvent();
-        ChampionschipClient.updateProfile(PUBLIC_KEY, AppApplication.getInstance().getUser_2().getTokenAPI(), telefone, email, nome, dataNasc, senhaAtual, imagePerfil, new Callback<UpdateProfile>() {
+        ChampionschipClient.updateProfile(PUBLIC_KEY, AppApplication.getInstance().getUser_2().getTokenAPI(), time, estado, cidade, email, nome, imagePerfil, new Callback<UpdateProfile>() {
             @Override
             public void success(UpdateProfile updateProfile, Response response) {
                 // The updated profile is attached only when isUpdateProfile is true. On refusal
@@ -987,9 +987,9 @@ public class ChampionschipManager extends BaseManager {
     /**
      * Método responsável por cadastrar novo usuário
      */
-    public void registerProfile(String cpf, String email, String nome, String dataNasc, String senhaAtual, String phone, File imagePerfil) {
+    public void registerProfile(String time, String estado, String cidade, String email, String nome, String senha, File imagePerfil) {
         final PostRegisterProfileEvent event = new PostRegisterProfileEvent();
-        ChampionschipClient.registerProfile(PUBLIC_KEY, cpf, email, nome, dataNasc, senhaAtual, phone, imagePerfil, new Callback<RegisterProfile>() {
+        ChampionschipClient.registerProfile(PUBLIC_KEY, time, estado, cidade, email, nome, senha, imagePerfil, new Callback<RegisterProfile>() {
             @Override
             public void success(RegisterProfile registerProfile, Response response) {
                 // The registration result is attached on both outcomes, unlike updateProfile. No
