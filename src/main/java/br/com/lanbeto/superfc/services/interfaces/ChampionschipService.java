@@ -48,7 +48,7 @@ public interface ChampionschipService {
     @GET("/emotion-service/futebol/list-tabela-campeonato")
     void getAllListTableChampionschip(
             @Query("token") String token,
-            Callback<RootChampionchipClass> championchip);
+            Callback<RootChampionchipClass> callback);
 
     /**
      * The tabela-campeonato path is bound three times with the same query. The variants differ
@@ -182,7 +182,7 @@ public interface ChampionschipService {
                  @Field("login_password")String loginPassword,
                  @Field("token")String token,
                  @Field("token_api")String tokenApi,
-                 Callback<User> country);
+                 Callback<User> callback);
 
     /**
      * Needs the session token, the login and token_api together.

@@ -87,23 +87,23 @@ public class ChampionschipPointsAdapter extends RecyclerView.Adapter<Championsch
 
         // Each row shows index plus one as its position, so the list must already be in ranking
         // order. For example, the team at index 0 is shown as 1.
-        Team article = teams.get(position);
+        Team team = teams.get(position);
 
         holder.equipPosition.setText(Integer.toString(position+1));
-        holder.equip.setText(article.getName());
-        holder.points.setText(Integer.toString(article.getTotalPoints()));
-        holder.games.setText(Integer.toString(article.getTotalGames()));
-        holder.wins.setText(Integer.toString(article.getTotalWins()));
-        holder.draws.setText(Integer.toString(article.getTotalDraws()));
-        holder.loses.setText(Integer.toString(article.getTotalLoses()));
-        holder.goalsPro.setText(Integer.toString(article.getTotalGoalsPro()));
-        holder.goalsSuffer.setText(Integer.toString(article.getTotalGoalsSuffer()));
-        holder.goalsBallance.setText(Integer.toString(article.getTotalGoalsBalance()));
+        holder.equip.setText(team.getName());
+        holder.points.setText(Integer.toString(team.getTotalPoints()));
+        holder.games.setText(Integer.toString(team.getTotalGames()));
+        holder.wins.setText(Integer.toString(team.getTotalWins()));
+        holder.draws.setText(Integer.toString(team.getTotalDraws()));
+        holder.loses.setText(Integer.toString(team.getTotalLoses()));
+        holder.goalsPro.setText(Integer.toString(team.getTotalGoalsPro()));
+        holder.goalsSuffer.setText(Integer.toString(team.getTotalGoalsSuffer()));
+        holder.goalsBallance.setText(Integer.toString(team.getTotalGoalsBalance()));
         // The average arrives as text that may use a comma decimal separator, and it must be a
         // number. For example, "66,67" becomes 66.67 and is shown as "66.7". The output separator
         // follows the default locale.
-        Float graterPointsProcent = Float.parseFloat(article.getAverage().replace(",", "."));
-        holder.averange.setText(df.format(graterPointsProcent));
+        Float average = Float.parseFloat(team.getAverage().replace(",", "."));
+        holder.averange.setText(df.format(average));
     }
 
     @Override

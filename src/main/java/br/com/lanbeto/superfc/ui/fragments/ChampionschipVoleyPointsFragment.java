@@ -83,15 +83,15 @@ public class ChampionschipVoleyPointsFragment extends BaseFragment {
 
         // If voleyRanking is null, the lookup below throws and this empty list is shown. A null
         // returned by getTableVoleyList is passed on as it is.
-        List<TableVoley> tableVoisses = new ArrayList<>();
+        List<TableVoley> tableVoleyList = new ArrayList<>();
 
         try {
-            tableVoisses = voleyRanking.getTableVoleyList();
+            tableVoleyList = voleyRanking.getTableVoleyList();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        mAdapter = new ChampionschipVoleyPointsAdapter(tableVoisses, getContext());
+        mAdapter = new ChampionschipVoleyPointsAdapter(tableVoleyList, getContext());
         containerPointsChampionsChip.setAdapter(mAdapter);
     }
 

@@ -182,8 +182,8 @@ public class HighlightFragment extends BaseFragment {
         // whenever a view is bound.
         AppApplication.getInstance().getBus().register(this);
         championschipManager=new ChampionschipManager(getContext());
-        ChampionschipManager temperature=new ChampionschipManager(getContext());
-        temperature.getTemperatureLocation();
+        ChampionschipManager temperatureManager=new ChampionschipManager(getContext());
+        temperatureManager.getTemperatureLocation();
         inforTimeManager = new ChampionschipManager(getContext());
         // Must run before hiddenViewNextGames, which overwrites the height this line reads.
         heightCurrent = layouNextGames.getLayoutParams().height;

@@ -42,12 +42,12 @@ public class RoundsFragmentList extends Fragment {
      * first phase of each gameList entry.
      */
     public static RoundsFragmentList newInstance(List<GameList> gameList, int position) {
-        RoundsFragmentList timelineFragment = new RoundsFragmentList();
-        timelineFragment.games = new ArrayList<>();
-        timelineFragment.gameList = gameList;
-        timelineFragment.position = position;
+        RoundsFragmentList fragment = new RoundsFragmentList();
+        fragment.games = new ArrayList<>();
+        fragment.gameList = gameList;
+        fragment.position = position;
 
-        return timelineFragment;
+        return fragment;
     }
 
     @Override

@@ -50,13 +50,13 @@ public class RoundsGroupFragmentList extends BaseFragment {
      * phase.
      */
     public static RoundsGroupFragmentList newInstance(List<ListaItem> groupGameList, int position, int group) {
-        RoundsGroupFragmentList timelineFragment = new RoundsGroupFragmentList();
-        timelineFragment.games = new ArrayList<>();
-        timelineFragment.groupGameList = groupGameList;
-        timelineFragment.position = position;
-        timelineFragment.group = group;
+        RoundsGroupFragmentList fragment = new RoundsGroupFragmentList();
+        fragment.games = new ArrayList<>();
+        fragment.groupGameList = groupGameList;
+        fragment.position = position;
+        fragment.group = group;
 
-        return timelineFragment;
+        return fragment;
     }
 
     @Override
