@@ -12,7 +12,7 @@ public final class ChampionchipTableGroup$$JsonObjectMapper extends JsonMapper<C
   /**
    * Looked up once when the class loads and reused for every nested "Aba" object.
    */
-  private static final JsonMapper<br.com.lanbeto.superfc.services.models.TabGroup> TARGETTABGROUP__JSONOBJECTMAPPER = LoganSquare.mapperFor(br.com.lanbeto.superfc.services.models.TabGroup.class);
+  private static final JsonMapper<br.com.lanbeto.superfc.services.models.TabGroup> BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_TABGROUP__JSONOBJECTMAPPER = LoganSquare.mapperFor(br.com.lanbeto.superfc.services.models.TabGroup.class);
 
   @Override
   public ChampionchipTableGroup parse(JsonParser jsonParser) throws IOException {
@@ -37,7 +37,7 @@ public final class ChampionchipTableGroup$$JsonObjectMapper extends JsonMapper<C
   public void parseField(ChampionchipTableGroup instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("Aba".equals(fieldName)) {
       // The nested mapper returns null when "Aba" is not an object, which leaves tabs null.
-      instance.setTabs(TARGETTABGROUP__JSONOBJECTMAPPER.parse(jsonParser));
+      instance.setTabs(BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_TABGROUP__JSONOBJECTMAPPER.parse(jsonParser));
     }
   }
 
@@ -50,7 +50,7 @@ public final class ChampionchipTableGroup$$JsonObjectMapper extends JsonMapper<C
       // The field name must come before the nested object. Passing true makes the nested mapper
       // write its own braces.
       jsonGenerator.writeFieldName("Aba");
-      TARGETTABGROUP__JSONOBJECTMAPPER.serialize(object.getTabs(), jsonGenerator, true);
+      BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_TABGROUP__JSONOBJECTMAPPER.serialize(object.getTabs(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

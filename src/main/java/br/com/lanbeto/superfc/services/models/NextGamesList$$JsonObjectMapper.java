@@ -59,12 +59,12 @@ public final class NextGamesList$$JsonObjectMapper extends JsonMapper<NextGamesL
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
-    List<NextGame> lganSquere_nextGameList = object.getNextGameList();
+    List<NextGame> lslocalnextGameList = object.getNextGameList();
     // A null list leaves out the "Jogo" key entirely, and parsing that output keeps the list null.
-    if (lganSquere_nextGameList != null) {
+    if (lslocalnextGameList != null) {
       jsonGenerator.writeFieldName("Jogo");
       jsonGenerator.writeStartArray();
-      for (NextGame element : lganSquere_nextGameList) {
+      for (NextGame element : lslocalnextGameList) {
         // Null elements are dropped, so a round trip can return a shorter list.
         if (element != null) {
           NEXT_GAME__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);

@@ -14,7 +14,7 @@ public final class Jogos$$JsonObjectMapper extends JsonMapper<Jogos> {
   /**
    * The item mapper is looked up once and shared by parse and serialize.
    */
-  private static final JsonMapper<JogoItem> java_util_List_br_com_lanbeto_superfc_services_models_com_grupo_JogoItem__JSON_MAPPER = LoganSquare.mapperFor(JogoItem.class);
+  private static final JsonMapper<JogoItem> BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_COM_GRUPO_JOGOITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(JogoItem.class);
 
   @Override
   public Jogos parse(JsonParser jsonParser) throws IOException {
@@ -45,7 +45,7 @@ public final class Jogos$$JsonObjectMapper extends JsonMapper<Jogos> {
         // Each nextToken lands on the first token of an element, where the item mapper takes over.
         // A non-object element is added as null, so the list can contain nulls.
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-          collection1.add(java_util_List_br_com_lanbeto_superfc_services_models_com_grupo_JogoItem__JSON_MAPPER.parse(jsonParser));
+          collection1.add(BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_COM_GRUPO_JOGOITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setJogo(collection1);
       } else {
@@ -67,7 +67,7 @@ public final class Jogos$$JsonObjectMapper extends JsonMapper<Jogos> {
       // reads back with size 2.
       for (JogoItem lsitem1 : lslist1) {
         if (lsitem1 != null) {
-          java_util_List_br_com_lanbeto_superfc_services_models_com_grupo_JogoItem__JSON_MAPPER.serialize(lsitem1, jsonGenerator, true);
+          BR_COM_LANBETO_SUPERFC_SERVICES_MODELS_COM_GRUPO_JOGOITEM__JSONOBJECTMAPPER.serialize(lsitem1, jsonGenerator, true);
         }
       }
       jsonGenerator.writeEndArray();
