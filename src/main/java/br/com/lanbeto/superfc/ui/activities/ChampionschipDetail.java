@@ -18,7 +18,6 @@ import br.com.lanbeto.superfc.services.events.GetTableChampionschipByIdEvent;
 import br.com.lanbeto.superfc.services.events.GetTableChampionschipGroupByIdEvent;
 import br.com.lanbeto.superfc.services.managers.ChampionschipManager;
 import br.com.lanbeto.superfc.services.models.Championschip;
-import br.com.lanbeto.superfc.services.models.ChampionschipGroup;
 import br.com.lanbeto.superfc.services.models.ChampionschipGroupList;
 import br.com.lanbeto.superfc.services.models.FinalPhase;
 import br.com.lanbeto.superfc.services.models.GameList;
@@ -205,7 +204,7 @@ public class ChampionschipDetail extends BaseActivity {
         byGroup = true;
         if (event.isSuccess()) {
             try {
-                teams = ((ChampionschipGroup) event.getChampionchipTable().getTable().getTabs().getGroups().getGroupList().get(0)).getTeams().getTeams();
+                teams = event.getChampionchipTable().getTable().getTabs().getGroups().getGroupList().get(0).getTeams().getTeams();
                 groupList = event.getChampionchipTable().getTable().getTabs().getGroups();
                 championschipManager.getGamesChampionchipsGroupById(championschip.getId());
             } catch (Exception ex) {

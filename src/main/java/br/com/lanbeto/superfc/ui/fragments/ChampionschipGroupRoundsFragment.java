@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.events.GroupEvent;
-import br.com.lanbeto.superfc.services.models_com_grupo.FaseItem;
 import br.com.lanbeto.superfc.services.models_com_grupo.ListaItem;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipRoundsDetail;
 import br.com.lanbeto.superfc.ui.adapters.RoundsGroupPagerAdapter;
@@ -170,7 +169,7 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
 
       // totalPages is the round count of the first phase of group 0. It is not recomputed when the
       // group changes.
-      totalPages = ((FaseItem) groupGameList.get(group).getFases().getFase().get(0)).getRodadas().getRodada().size();
+      totalPages = groupGameList.get(group).getFases().getFase().get(0).getRodadas().getRodada().size();
       setNameRound(currentRound);
       setNameGroup(currentGroup);
 

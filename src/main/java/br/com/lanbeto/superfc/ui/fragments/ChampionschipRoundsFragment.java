@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.services.models.GameList;
-import br.com.lanbeto.superfc.services.models.Phase;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipRoundsDetail;
 import br.com.lanbeto.superfc.ui.adapters.RoundsPagerAdapter;
 
@@ -111,7 +110,7 @@ public class ChampionschipRoundsFragment extends BaseFragment {
         try {
             String round = gameList.get(0).getActualRound();
             // Counts only the rounds of the first phase of the first GameList.
-            totalPages = ((Phase) gameList.get(0).getPhases().getPhase().get(0)).getRounds().getRoundList().size();
+            totalPages = gameList.get(0).getPhases().getPhase().get(0).getRounds().getRoundList().size();
             setNameRound(round);
             makeViews();
             containerErroNew.setVisibility(View.GONE);
