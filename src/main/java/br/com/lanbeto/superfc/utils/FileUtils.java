@@ -89,15 +89,13 @@ public class FileUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         // decodeFile returns null when the file is missing or cannot be decoded.
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        return bitmap;
+        return BitmapFactory.decodeFile(path, options);
 
     }
 
     public File getFile(String nameFile) {
         String path = this.rootPath.concat(this.separator).concat(nameFile);
-        File fileImg = new File(path);
-        return fileImg;
+        return new File(path);
     }
 
     public boolean deleteFile(String nameFile) {

@@ -13,10 +13,7 @@ public class Geral {
     public static void salvarSharedPreference(Context context, String chave, String valor) {
         if (context == null)
             return;
-        Context mContext = context;
-
-
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(ARQUIVO, Context.MODE_PRIVATE)
+        SharedPreferences.Editor editor = context.getSharedPreferences(ARQUIVO, Context.MODE_PRIVATE)
                 .edit();
         editor.putString(chave, valor);
         editor.commit();

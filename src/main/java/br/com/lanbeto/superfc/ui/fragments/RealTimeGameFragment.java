@@ -48,8 +48,7 @@ public class RealTimeGameFragment extends Fragment{
 
 
     public static RealTimeGameFragment newInstance(){
-        RealTimeGameFragment realTimeGameFragment = new RealTimeGameFragment();
-        return realTimeGameFragment;
+        return new RealTimeGameFragment();
     }
 
     @Override

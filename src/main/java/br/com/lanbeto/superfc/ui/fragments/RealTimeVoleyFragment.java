@@ -44,8 +44,7 @@ public class RealTimeVoleyFragment extends Fragment {
 
 
     public static RealTimeVoleyFragment newInstance() {
-        RealTimeVoleyFragment realTimeVoleyFragment = new RealTimeVoleyFragment();
-        return realTimeVoleyFragment;
+        return new RealTimeVoleyFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ import java.util.List;
 public class VoleyFragment extends BaseFragment {
 
     public static VoleyFragment newInstance(){
-        VoleyFragment voleyFragment = new VoleyFragment();
-        return voleyFragment;
+        return new VoleyFragment();
     }
 
     @BindView(R.id.container_voley) public CustomViewPager containerVoley;
