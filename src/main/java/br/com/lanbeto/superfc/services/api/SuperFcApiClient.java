@@ -53,9 +53,9 @@ public class SuperFcApiClient {
         builder.cache(configureHttpCache());
         // Connect, read and write each give up after 15 seconds, and the request's Callback then
         // receives a failure.
-        builder.connectTimeout(15, TimeUnit.SECONDS);
-        builder.readTimeout(15, TimeUnit.SECONDS);
-        builder.writeTimeout(15, TimeUnit.SECONDS);
+        builder.connectTimeout(Constants.Config.DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+        builder.readTimeout(Constants.Config.DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+        builder.writeTimeout(Constants.Config.DEFAULT_TIMEOUT, TimeUnit.SECONDS);
 
         return builder.build();
 
@@ -64,7 +64,7 @@ public class SuperFcApiClient {
     private static Cache configureHttpCache() {
         // Responses are cached in the app cache directory, capped at 10 * 1024 * 1024 = 10,485,760
         // bytes. AppApplication.getInstance() must already return the running application.
-        return new Cache(new File(AppApplication.getInstance().getApplicationContext().getCacheDir(), "TimKidsHttpCache"), 10 * 1024 * 1024);
+        return new Cache(new File(AppApplication.getInstance().getApplicationContext().getCacheDir(), "TimKidsHttpCache"), Constants.Config.OKHTTP_CACHE_SIZE);
     }
 
 }

@@ -104,7 +104,7 @@ public class BasicPopUpFragment extends DialogFragment {
                 .alpha(1f)
                 .translationY(0)
                 .scaleY(1f)
-                .setDuration(1200)
+                .setDuration(ANIM_DURATION*3)
                 .setInterpolator(new OvershootInterpolator(0.8f))
                 .start();
 

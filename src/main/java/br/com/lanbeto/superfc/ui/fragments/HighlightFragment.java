@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import br.com.lanbeto.superfc.AppApplication;
+import br.com.lanbeto.superfc.Constants;
 import br.com.lanbeto.superfc.R;
 import br.com.lanbeto.superfc.interfaces.IHighlightDetailListner;
 import br.com.lanbeto.superfc.services.events.GetInforTimeEvent;
@@ -143,15 +144,15 @@ public class HighlightFragment extends BaseFragment {
             switch (type) {
                 case "CRUZEIRO":
                     this.txtSelectorBar.setText(R.string.highlights_clube_cruzeiro);
-                    inforTimeManager.getInforTime("1017");
+                    inforTimeManager.getInforTime(Constants.CRUZEIRO_ID);
                     break;
                 case "AMERICA":
                     this.txtSelectorBar.setText(R.string.highlights_clube_america);
-                    inforTimeManager.getInforTime("1085");
+                    inforTimeManager.getInforTime(Constants.AMERICA_ID);
                     break;
                 case "ATLETICO":
                     this.txtSelectorBar.setText(R.string.highlights_clube_atletico);
-                    inforTimeManager.getInforTime("1009");
+                    inforTimeManager.getInforTime(Constants.ATLETICO_ID);
                     break;
                 default:
                     this.txtSelectorBar.setText(R.string.highlights_menu_time);
