@@ -166,12 +166,6 @@ public class HighlightFragment extends BaseFragment {
         }
     }
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_highlight, container, false);
         // The host activity must implement IHighlightDetailListner, or this cast throws
