@@ -27,22 +27,14 @@ public class ArticleRulesTest extends ScreenTest {
 
     @Test
     public void searchResultTakesTheImageOfTheSecondMediaAndTheVideoOfTheFirst() {
-        VideoSearch video = new VideoSearch();
-        video.setVideoUrl(StandIn.start() + "files/video.mp4");
-        MultimidiaSearch first = new MultimidiaSearch();
-        first.setVideo(video);
         ImageSearch image = new ImageSearch();
         image.setImageUrl(StandIn.start() + "files/article.png");
         image.setImageSubtitle("Legenda");
         image.setImageCredits("Foto: Redação");
         MultimidiaSearch second = new MultimidiaSearch();
         second.setImage(image);
-        ResultSearch result = new ResultSearch();
-        result.setTitle("Resultado da busca");
+        ResultSearch result = searchResult("Resultado da busca", videoMedia(), second);
         result.setAuthor("Redação");
-        result.setDate("2024-02-10T21:45:00-0300");
-        result.setContent("<p>Texto</p>");
-        result.setMultimidia(Arrays.asList(first, second));
 
         DetailHighLightsActivity detail = openFromSearch(result);
 
@@ -58,19 +50,27 @@ public class ArticleRulesTest extends ScreenTest {
 
     @Test
     public void searchResultWithNoImageStillShowsTheArticle() {
-        VideoSearch video = new VideoSearch();
-        video.setVideoUrl(StandIn.start() + "files/video.mp4");
-        MultimidiaSearch only = new MultimidiaSearch();
-        only.setVideo(video);
-        ResultSearch result = new ResultSearch();
-        result.setTitle("Só vídeo");
-        result.setDate("2024-02-10T21:45:00-0300");
-        result.setContent("<p>Texto</p>");
-        result.setMultimidia(Arrays.asList(only));
-
-        DetailHighLightsActivity detail = openFromSearch(result);
+        DetailHighLightsActivity detail = openFromSearch(searchResult("Só vídeo", videoMedia()));
         assertEquals("Só vídeo", text(detail, R.id.title_item_detail));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.player_video_thumb_gr).getVisibility());
+    }
+
+    /** A media item holding only the stand-in's video. */
+    private static MultimidiaSearch videoMedia() {
+        VideoSearch video = new VideoSearch();
+        video.setVideoUrl(StandIn.start() + "files/video.mp4");
+        MultimidiaSearch media = new MultimidiaSearch();
+        media.setVideo(video);
+        return media;
+    }
+
+    private static ResultSearch searchResult(String title, MultimidiaSearch... media) {
+        ResultSearch result = new ResultSearch();
+        result.setTitle(title);
+        result.setDate("2024-02-10T21:45:00-0300");
+        result.setContent("<p>Texto</p>");
+        result.setMultimidia(Arrays.asList(media));
+        return result;
     }
 
     private DetailHighLightsActivity openFromSearch(ResultSearch result) {
