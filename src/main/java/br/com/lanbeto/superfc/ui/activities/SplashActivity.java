@@ -36,13 +36,12 @@ public class SplashActivity extends BaseActivity {
                 }
             }
         };
-        mHandler.postDelayed(mRunnable, 4 * 1000); // Duração de 4 segundos
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        mHandler.postDelayed(mRunnable, 4 * 1000);
+    protected void onStart() {
+        super.onStart();
+        mHandler.postDelayed(mRunnable, 4 * 1000); // Duração de 4 segundos
     }
 
     @Override
