@@ -568,7 +568,7 @@ public class ChampionschipManager extends BaseManager {
         ChampionschipClient.getInforTime(PUBLIC_KEY, idEquipe, new Callback<InforTime>() {
             @Override
             public void success(InforTime inforTime, Response response) {
-                // Any body that arrives counts as success. The idEquipe string is forwarded
+                // Any body that arrives counts as success. The team id is forwarded
                 // unchanged.
                 event.setSuccess(true);
                 event.setInforTime(inforTime);
