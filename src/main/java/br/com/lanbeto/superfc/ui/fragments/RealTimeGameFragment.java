@@ -52,13 +52,6 @@ public class RealTimeGameFragment extends Fragment{
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered once per fragment instance and unregistered in onDestroyView.
-        AppApplication.getInstance().getBus().register(this);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_real_time_game, container, false);
         ButterKnife.bind(this, view);
@@ -99,6 +92,8 @@ public class RealTimeGameFragment extends Fragment{
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered for each view and unregistered in onDestroyView.
+        AppApplication.getInstance().getBus().register(this);
         // Starts empty with sizeDetail at 0, so the first non-empty event always rebuilds the
         // list.
         realTimeDetails = new ArrayList<>();

@@ -47,12 +47,6 @@ public class RealTimeVoleyFragment extends Fragment {
         return new RealTimeVoleyFragment();
     }
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        AppApplication.getInstance().getBus().register(this);
-    }
-
 
 
     @Override
@@ -97,6 +91,8 @@ public class RealTimeVoleyFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered for each view and unregistered in onDestroyView.
+        AppApplication.getInstance().getBus().register(this);
         // Starts empty with sizeDetail at 0, so the first non-empty event always rebuilds the
         // list.
         voleyRealTimeDetails = new ArrayList<>();

@@ -53,14 +53,6 @@ public class VoleyFragment extends BaseFragment {
     public VoleyFragment(){}
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered in onCreate so the subscribers below receive the response events. It is
-        // unregistered in both onDestroyView and onDetach.
-        AppApplication.getInstance().getBus().register(this);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_voley, container, false);
         ButterKnife.bind(this, view);
@@ -89,6 +81,9 @@ public class VoleyFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered for each view so the subscribers below receive the response events. It is
+        // unregistered in both onDestroyView and onDetach.
+        AppApplication.getInstance().getBus().register(this);
         championschipManager = new ChampionschipManager(getContext());
         // Starts the request chain. The progress bar stays visible until the live-data event
         // arrives.
