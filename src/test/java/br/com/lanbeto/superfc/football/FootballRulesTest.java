@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.otto.Subscribe;
@@ -16,6 +17,7 @@ import org.parceler.Parcels;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 
 import br.com.lanbeto.superfc.AppApplication;
 import br.com.lanbeto.superfc.R;
@@ -27,8 +29,10 @@ import br.com.lanbeto.superfc.ui.activities.ChampionschipDetail;
 import br.com.lanbeto.superfc.ui.activities.ChampionschipRoundsDetail;
 import br.com.lanbeto.superfc.ui.activities.ChampionshipKnockoutRoundsDetail;
 import br.com.lanbeto.superfc.ui.activities.DrawerActivity;
+import br.com.lanbeto.superfc.ui.activities.LiveGameActivity;
 
 import static br.com.lanbeto.superfc.football.FootballJobsTest.championships;
+import static br.com.lanbeto.superfc.football.FootballJobsTest.click;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.detail;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.games;
 import static br.com.lanbeto.superfc.football.FootballJobsTest.round;
@@ -68,6 +72,65 @@ public class FootballRulesTest extends ScreenTest {
         swipeLeft(flat, pager);
         assertEquals(0, flat.containerChampionschip.getCurrentItem());
         assertEquals("RODADA 3/3", round(flat));
+    }
+
+    /** Rotated, a championship's table and rounds screens are rebuilt from their saved state: both still show their data. */
+    @Test
+    public void rotatedTablesAndRoundsKeepTheirData() {
+        DrawerActivity drawer = home(null);
+        RecyclerView list = championships(drawer);
+        ChampionschipDetail table = detail(drawer, list, 0);
+        List<List<String>> points = rows(table.containerChampionschip, R.id.container_points_championschip);
+        assertEquals(4, points.size());
+        ChampionschipDetail rotatedTable = rotated(table);
+        assertEquals(points, rows(rotatedTable.containerChampionschip, R.id.container_points_championschip));
+
+        ChampionschipRoundsDetail flat = rounds(rotatedTable);
+        List<List<String>> games = rows(flat.findViewById(R.id.container_pager_rounds), R.id.container_actual_round);
+        assertEquals(2, games.size());
+        ChampionschipRoundsDetail rotatedFlat = recreate(flat);
+        assertEquals("RODADA 3/3", round(rotatedFlat));
+        assertEquals(games, rows(rotatedFlat.findViewById(R.id.container_pager_rounds), R.id.container_actual_round));
+        close(rotatedFlat);
+        close(rotatedTable);
+
+        ChampionschipDetail cup = rotated(detail(drawer, list, 1));
+        assertEquals(2, rows(cup.containerChampionschip, R.id.container_championschip_group).size());
+        ChampionschipRoundsDetail groupRounds = rounds(cup);
+        List<List<String>> groupGames = rows(groupRounds.findViewById(R.id.container_pager_rounds), R.id.container_actual_round);
+        assertEquals("ATH", groupGames.get(0).get(0));
+        ChampionschipRoundsDetail grouped = recreate(groupRounds);
+        assertEquals("GRUPO A", text(grouped, R.id.text_current_group));
+        assertEquals(groupGames, rows(grouped.findViewById(R.id.container_pager_rounds), R.id.container_actual_round));
+        click(grouped, R.id.bt_move_next);
+        assertEquals(1, grouped.containerChampionschip.getCurrentItem());
+        assertEquals("1º do Grupo A", rows(grouped.findViewById(R.id.container_pager_phases), R.id.container_actual_phase).get(0).get(0));
+    }
+
+    /** Recreates a table screen and waits until it has shown its table again. */
+    private static ChampionschipDetail rotated(ChampionschipDetail table) {
+        ChampionschipDetail rotated = recreate(table);
+        StandIn.waitFor(() -> rotated.containerChampionschip.getAdapter() != null);
+        settle();
+        return rotated;
+    }
+
+    /** Rotated, the games screen is rebuilt from its saved state: its live and next games still show. */
+    @Test
+    public void aRotatedGamesScreenKeepsItsLiveAndNextGames() {
+        LiveGameActivity games = open(LiveGameActivity.class, null);
+        ViewPager tabs = games.findViewById(R.id.container_live_games);
+        StandIn.waitFor(() -> tabs.getAdapter() != null);
+        settle();
+        List<List<String>> live = rows(tabs, R.id.container_live_games_list);
+        assertEquals(1, live.size());
+        LiveGameActivity rotated = recreate(games);
+        ViewPager rotatedTabs = rotated.findViewById(R.id.container_live_games);
+        StandIn.waitFor(() -> rotatedTabs.getAdapter() != null);
+        settle();
+        assertEquals(live, rows(rotatedTabs, R.id.container_live_games_list));
+        tab(rotated.getWindow().getDecorView(), R.id.tabs, 1);
+        assertEquals("Campeonato Mineiro", texts(page(rotatedTabs)).get(0));
     }
 
     /** The live list polls every minute only while it is shown: once the user picks another section it stops. */

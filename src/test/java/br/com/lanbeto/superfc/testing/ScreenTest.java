@@ -94,6 +94,19 @@ public abstract class ScreenTest {
         }
     }
 
+    /** Rebuilds a screen the test opened from its saved state, as the system does on rotation; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == activity) {
+                controller.recreate();
+                settle();
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError("not opened by the test: " + activity);
+    }
+
     /** Destroys the screens the test opened, newest first. */
     public static void closeAll() {
         for (int i = OPENED.size() - 1; i >= 0; i--) {

@@ -64,6 +64,24 @@ public class VolleyballRulesTest extends ScreenTest {
         assertEquals(Arrays.asList("PRA", "0", "x", "0", "FLA"), games.get(1).subList(0, 5));
     }
 
+    /** Rotated, the table's screen is rebuilt from its saved state: its standings and rounds still show. */
+    @Test
+    public void aRotatedTableKeepsItsStandingsAndRounds() {
+        ChampionschipVoleyDetail detail = table("302", "Superliga Feminina");
+        StandIn.waitFor(() -> detail.containerChampionschip.getAdapter() != null);
+        settle();
+        List<List<String>> standings = rows(list(page(detail.containerChampionschip)));
+        assertEquals(4, standings.size());
+        ChampionschipVoleyDetail rotated = recreate(detail);
+        StandIn.waitFor(() -> rotated.containerChampionschip.getAdapter() != null);
+        settle();
+        assertEquals(standings, rows(list(page(rotated.containerChampionschip))));
+        tab(rotated.getWindow().getDecorView(), R.id.tabs, 1);
+        assertEquals("RODADA 2/2", text(rotated, R.id.text_current_round));
+        ViewPager rounds = rotated.findViewById(R.id.container_pager_rounds);
+        assertEquals(Arrays.asList("MIN", "1", "x", "0", "OSA"), rows(list(page(rounds))).get(0).subList(0, 5));
+    }
+
     @Test
     public void aTableTheBackendDoesNotKnowShowsTheErrorPanel() {
         ChampionschipVoleyDetail detail = table("999", "Copa Encerrada");

@@ -17,6 +17,8 @@ import br.com.lanbeto.superfc.ui.adapters.ChampionschipGroupPointsAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -30,13 +32,17 @@ public class ChampionschipGroupPointsFragment extends BaseFragment {
     List<ChampionschipGroup> groups;
 
     /**
-     * groups is set straight on the instance and later handed to the adapter as it is.
+     * groups is set on the instance and kept in the arguments, from which a fragment the system
+     * recreates takes it back in onViewCreated. It is handed to the adapter as it is.
      */
     public static ChampionschipGroupPointsFragment newInstance(List<ChampionschipGroup> groups) {
 
         ChampionschipGroupPointsFragment championschipGroupPointsFragment = new ChampionschipGroupPointsFragment();
 
         championschipGroupPointsFragment.groups = groups;
+        Bundle args = new Bundle();
+        args.putParcelable("groups", Parcels.wrap(groups));
+        championschipGroupPointsFragment.setArguments(args);
 
         return championschipGroupPointsFragment;
     }
@@ -60,6 +66,9 @@ public class ChampionschipGroupPointsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         containerChampionsChipGroup.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (groups == null && getArguments() != null) {
+            groups = Parcels.unwrap(getArguments().getParcelable("groups"));
+        }
         containerChampionsChipGroup.setAdapter(new ChampionschipGroupPointsAdapter(groups, getContext()));
     }
 }

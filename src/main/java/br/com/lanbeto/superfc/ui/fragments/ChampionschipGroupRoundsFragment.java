@@ -22,6 +22,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -54,13 +56,16 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
   }
 
   /**
-   * Data and listener are kept in fields rather than arguments, so an instance recreated by the
-   * system has neither.
+   * Data and listener are kept in fields, and the data also in the arguments. An instance
+   * recreated by the system takes the data back in onCreate, and the listener from its host.
    */
   public static ChampionschipGroupRoundsFragment newInstance(List<ListaItem> roundGames, ChampionschipRoundsFragment.RoundItemListener listener) {
     ChampionschipGroupRoundsFragment mInstance = new ChampionschipGroupRoundsFragment();
     mInstance.groupGameList = roundGames;
     mInstance.listener      = listener;
+    Bundle args = new Bundle();
+    args.putParcelable("groupGameList", Parcels.wrap(roundGames));
+    mInstance.setArguments(args);
     return mInstance;
   }
 
@@ -133,6 +138,10 @@ public class ChampionschipGroupRoundsFragment extends BaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (groupGameList == null && getArguments() != null) {
+      groupGameList = Parcels.unwrap(getArguments().getParcelable("groupGameList"));
+      listener = (ChampionschipRoundsFragment.RoundItemListener) getActivity();
+    }
   }
 
   @Override

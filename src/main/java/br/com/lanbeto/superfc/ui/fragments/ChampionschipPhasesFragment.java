@@ -22,6 +22,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -44,8 +46,9 @@ public class ChampionschipPhasesFragment extends Fragment {
     Context context;
 
     /**
-     * The fields are set straight on the new instance. onViewCreated and the click handlers read
-     * them, so they must be set before the fragment is shown.
+     * The fields are set straight on the new instance, and the phases also kept in the arguments,
+     * from which a fragment the system recreates takes them back in onCreate. onViewCreated and
+     * the click handlers read them, so they must be set before the fragment is shown.
      */
     public static ChampionschipPhasesFragment newInstance(List<FinalPhase> finalPhases, String actualPhase, Context context) {
         ChampionschipPhasesFragment championschipPhasesFragment = new ChampionschipPhasesFragment();
@@ -53,6 +56,10 @@ public class ChampionschipPhasesFragment extends Fragment {
         championschipPhasesFragment.finalPhases = finalPhases;
         championschipPhasesFragment.actualPhase = actualPhase;
         championschipPhasesFragment.context = context;
+        Bundle args = new Bundle();
+        args.putParcelable("finalPhases", Parcels.wrap(finalPhases));
+        args.putString("actualPhase", actualPhase);
+        championschipPhasesFragment.setArguments(args);
 
         return championschipPhasesFragment;
     }
@@ -90,7 +97,10 @@ public class ChampionschipPhasesFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (finalPhases == null && getArguments() != null) {
+            finalPhases = Parcels.unwrap(getArguments().getParcelable("finalPhases"));
+            actualPhase = getArguments().getString("actualPhase");
+        }
     }
 
     @Override

@@ -19,6 +19,8 @@ import br.com.lanbeto.superfc.ui.adapters.ChampionschipPointsAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -38,13 +40,17 @@ public class ChampionschipPointsFragment extends BaseFragment {
     List<Team> teams;
 
     /**
-     * teams is set straight on the instance and later handed to the adapter as it is.
+     * teams is set on the instance and kept in the arguments, from which a fragment the system
+     * recreates takes it back in onCreate. It is handed to the adapter as it is.
      */
     public static ChampionschipPointsFragment newInstance(List<Team> teams) {
 
         ChampionschipPointsFragment championschipPointsFragment = new ChampionschipPointsFragment();
 
         championschipPointsFragment.teams = teams;
+        Bundle args = new Bundle();
+        args.putParcelable("teams", Parcels.wrap(teams));
+        championschipPointsFragment.setArguments(args);
 
         return championschipPointsFragment;
     }
@@ -56,6 +62,9 @@ public class ChampionschipPointsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (teams == null && getArguments() != null) {
+            teams = Parcels.unwrap(getArguments().getParcelable("teams"));
+        }
     }
 
     @Override

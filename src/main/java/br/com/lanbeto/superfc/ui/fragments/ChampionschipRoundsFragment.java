@@ -21,6 +21,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -44,14 +46,18 @@ public class ChampionschipRoundsFragment extends BaseFragment {
     private int totalPages;
 
     /**
-     * gameList and listener are set straight on the instance. onViewCreated and Next both depend
-     * on them.
+     * gameList and listener are set straight on the instance, and gameList is also kept in the
+     * arguments. A fragment the system recreates takes gameList back in onCreate, and the
+     * listener from its host. onViewCreated and Next both depend on them.
      */
     public static ChampionschipRoundsFragment newInstance(List<GameList> gameList, RoundItemListener listener) {
         ChampionschipRoundsFragment championschipRoundsFragment = new ChampionschipRoundsFragment();
 
         championschipRoundsFragment.gameList = gameList;
         championschipRoundsFragment.listener = listener;
+        Bundle args = new Bundle();
+        args.putParcelable("gameList", Parcels.wrap(gameList));
+        championschipRoundsFragment.setArguments(args);
 
         return championschipRoundsFragment;
     }
@@ -88,7 +94,10 @@ public class ChampionschipRoundsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (gameList == null && getArguments() != null) {
+            gameList = Parcels.unwrap(getArguments().getParcelable("gameList"));
+            listener = (RoundItemListener) getActivity();
+        }
     }
 
     @Override

@@ -20,6 +20,8 @@ import br.com.lanbeto.superfc.ui.adapters.ChampionschipVoleyPointsAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,13 +43,17 @@ public class ChampionschipVoleyPointsFragment extends BaseFragment {
     private String type;
 
     /**
-     * voleyRanking is set straight on the instance and read only in onViewCreated.
+     * voleyRanking is set on the instance and kept in the arguments, from which a fragment the
+     * system recreates takes it back in onCreate.
      */
     public static ChampionschipVoleyPointsFragment newInstance(VoleyRanking voleyRanking) {
 
         ChampionschipVoleyPointsFragment championschipPointsFragment = new ChampionschipVoleyPointsFragment();
 
         championschipPointsFragment.voleyRanking = voleyRanking;
+        Bundle args = new Bundle();
+        args.putParcelable("voleyRanking", Parcels.wrap(voleyRanking));
+        championschipPointsFragment.setArguments(args);
 
         return championschipPointsFragment;
     }
@@ -59,6 +65,9 @@ public class ChampionschipVoleyPointsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (voleyRanking == null && getArguments() != null) {
+            voleyRanking = Parcels.unwrap(getArguments().getParcelable("voleyRanking"));
+        }
     }
 
     @Override

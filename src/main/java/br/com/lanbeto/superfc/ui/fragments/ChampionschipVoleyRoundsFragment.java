@@ -18,6 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 public class ChampionschipVoleyRoundsFragment extends BaseFragment {
@@ -41,12 +43,15 @@ public class ChampionschipVoleyRoundsFragment extends BaseFragment {
     private int totalPages;
 
     /**
-     * The list is held only in this field, not in fragment arguments. onViewCreated iterates it,
-     * so it must be non-null by then.
+     * The list is held in this field and in the fragment arguments, from which a fragment the
+     * system recreates takes it back in onViewCreated.
      */
     public static ChampionschipVoleyRoundsFragment newInstance(List<RoundVoley> list) {
         ChampionschipVoleyRoundsFragment fragment = new ChampionschipVoleyRoundsFragment();
         fragment.mListRounds = list;
+        Bundle args = new Bundle();
+        args.putParcelable("rounds", Parcels.wrap(list));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -75,7 +80,10 @@ public class ChampionschipVoleyRoundsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A fragment recreated by the system has no list, and shows only the error container.
+        if (mListRounds == null && getArguments() != null) {
+            mListRounds = Parcels.unwrap(getArguments().getParcelable("rounds"));
+        }
+        // Without a list only the error container shows.
         if (mListRounds == null) {
             containerErroNew.setVisibility(View.VISIBLE);
             return;

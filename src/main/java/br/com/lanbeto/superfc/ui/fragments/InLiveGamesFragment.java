@@ -31,6 +31,8 @@ import butterknife.OnClick;
 
 import com.squareup.otto.Subscribe;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -61,12 +63,15 @@ public class InLiveGamesFragment extends Fragment implements ILiveGameListener {
 
 
     /**
-     * The data is held in a plain field rather than in arguments. Passing null makes onViewCreated
-     * show only the error container.
+     * The data is held in a field and in the arguments, from which a fragment the system recreates
+     * takes it back in onCreate. Passing null makes onViewCreated show only the error container.
      */
     public static InLiveGamesFragment newInstance(RootLiveGames liveGames) {
         InLiveGamesFragment fragment = new InLiveGamesFragment();
         fragment.liveGames = liveGames;
+        Bundle args = new Bundle();
+        args.putParcelable("liveGames", Parcels.wrap(liveGames));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -77,6 +82,9 @@ public class InLiveGamesFragment extends Fragment implements ILiveGameListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (liveGames == null && getArguments() != null) {
+            liveGames = Parcels.unwrap(getArguments().getParcelable("liveGames"));
+        }
         // Subscribes onLiveGamesLoaded; the matching unregister is in onDetach.
         AppApplication.getInstance().getBus().register(this);
     }

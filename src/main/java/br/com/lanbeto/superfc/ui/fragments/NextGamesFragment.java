@@ -17,6 +17,8 @@ import br.com.lanbeto.superfc.ui.adapters.NextGameItemAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 
 /**
@@ -34,11 +36,15 @@ public class NextGamesFragment extends BaseFragment{
 
 
     /**
-     * nextGames is kept only in a field. It may be null, and populateViews tolerates that.
+     * nextGames is kept in a field and in the arguments, from which a fragment the system
+     * recreates takes it back in onCreate. It may be null, and populateViews tolerates that.
      */
     public static NextGamesFragment newInstance(RootNextGames nextGames){
         NextGamesFragment nextGamesFragment = new NextGamesFragment();
         nextGamesFragment.nextGames = nextGames;
+        Bundle args = new Bundle();
+        args.putParcelable("nextGames", Parcels.wrap(nextGames));
+        nextGamesFragment.setArguments(args);
         return nextGamesFragment;
     }
 
@@ -46,6 +52,9 @@ public class NextGamesFragment extends BaseFragment{
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (nextGames == null && getArguments() != null) {
+            nextGames = Parcels.unwrap(getArguments().getParcelable("nextGames"));
+        }
     }
 
 

@@ -16,6 +16,8 @@ import br.com.lanbeto.superfc.ui.adapters.PhasesFragmentAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -31,12 +33,16 @@ public class PhasesFragmentList extends Fragment {
     public PhasesFragmentList() {}
 
     /**
-     * partidas is kept as a plain field. position, the phase's page in the pager, is not needed
-     * here.
+     * partidas is kept in a field and in the arguments, from which a fragment the system
+     * recreates takes it back in onViewCreated. position, the phase's page in the pager, is not
+     * needed here.
      */
     public static PhasesFragmentList newInstance(List<ListPartidaItem> partidas, int position) {
         PhasesFragmentList phasesFragment = new PhasesFragmentList();
         phasesFragment.partidas = partidas;
+        Bundle args = new Bundle();
+        args.putParcelable("partidas", Parcels.wrap(partidas));
+        phasesFragment.setArguments(args);
 
         return phasesFragment;
     }
@@ -55,6 +61,9 @@ public class PhasesFragmentList extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         containerActualPhase.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (partidas == null && getArguments() != null) {
+            partidas = Parcels.unwrap(getArguments().getParcelable("partidas"));
+        }
         containerActualPhase.setAdapter(new PhasesFragmentAdapter(partidas, getContext()));
     }
 }

@@ -20,6 +20,8 @@ import br.com.lanbeto.superfc.ui.adapters.RoundsFragmentAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,8 @@ public class RoundsFragmentList extends Fragment {
     public RoundsFragmentList() {}
 
     /**
-     * gameList and position are kept as plain fields; position indexes the round list inside the
+     * gameList and position are kept in fields and in the arguments, from which a fragment the
+     * system recreates takes them back in onCreate; position indexes the round list inside the
      * first phase of each gameList entry.
      */
     public static RoundsFragmentList newInstance(List<GameList> gameList, int position) {
@@ -46,6 +49,10 @@ public class RoundsFragmentList extends Fragment {
         fragment.games = new ArrayList<>();
         fragment.gameList = gameList;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putParcelable("gameList", Parcels.wrap(gameList));
+        args.putInt("position", position);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -53,6 +60,10 @@ public class RoundsFragmentList extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (gameList == null && getArguments() != null) {
+            gameList = Parcels.unwrap(getArguments().getParcelable("gameList"));
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override

@@ -23,6 +23,8 @@ import butterknife.ButterKnife;
 
 import com.squareup.otto.Subscribe;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,9 @@ public class RoundsGroupFragmentList extends BaseFragment {
 
     /**
      * group picks the groupGameList entry; position picks the round inside that entry's first
-     * phase.
+     * phase. The list and position are also kept in the arguments, from which a fragment the
+     * system recreates takes them back in onCreate; its group then starts at 0, as its host's
+     * does.
      */
     public static RoundsGroupFragmentList newInstance(List<ListaItem> groupGameList, int position, int group) {
         RoundsGroupFragmentList fragment = new RoundsGroupFragmentList();
@@ -55,6 +59,10 @@ public class RoundsGroupFragmentList extends BaseFragment {
         fragment.groupGameList = groupGameList;
         fragment.position = position;
         fragment.group = group;
+        Bundle args = new Bundle();
+        args.putParcelable("groupGameList", Parcels.wrap(groupGameList));
+        args.putInt("position", position);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -62,6 +70,10 @@ public class RoundsGroupFragmentList extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (groupGameList == null && getArguments() != null) {
+            groupGameList = Parcels.unwrap(getArguments().getParcelable("groupGameList"));
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override

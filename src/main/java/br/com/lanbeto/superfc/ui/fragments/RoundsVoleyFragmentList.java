@@ -16,6 +16,8 @@ import br.com.lanbeto.superfc.ui.adapters.RoundsVoleyFragmentAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.parceler.Parcels;
+
 import java.util.List;
 
 /**
@@ -35,6 +37,10 @@ public class RoundsVoleyFragmentList extends Fragment {
         RoundsVoleyFragmentList fragment = new RoundsVoleyFragmentList();
         fragment.roundVoleyList = roundVoleyList;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putParcelable("rounds", Parcels.wrap(roundVoleyList));
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -49,6 +55,11 @@ public class RoundsVoleyFragmentList extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         containerActualRound.setLayoutManager(new LinearLayoutManager(getContext()));
+        // A fragment the system recreates takes its round back from the arguments.
+        if (roundVoleyList == null && getArguments() != null) {
+            roundVoleyList = Parcels.unwrap(getArguments().getParcelable("rounds"));
+            position = getArguments().getInt("position");
+        }
         if (roundVoleyList == null) {
             return;
         }
